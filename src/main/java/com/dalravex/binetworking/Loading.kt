@@ -1,0 +1,6 @@
+package com.dalravex.binetworking
+
+/**
+ * In-progress state with no data; T only types it.
+ */
+class Loading<T> : ViewState<T>()

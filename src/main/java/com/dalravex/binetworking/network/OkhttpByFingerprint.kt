@@ -1,0 +1,10 @@
+package com.dalravex.binetworking.network
+
+import javax.inject.Qualifier
+
+/**
+ * Selects the OkHttpClient whose chain ends with DecryptFingerprintInterceptor.
+ */
+@Qualifier
+@Retention(AnnotationRetention.BINARY)
+annotation class OkhttpByFingerprint

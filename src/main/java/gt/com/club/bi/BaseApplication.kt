@@ -1,0 +1,26 @@
+package gt.com.club.bi
+
+import android.app.Application
+import com.dalravex.bi_encoder.network.EncoderNetworkingParams
+import com.dalravex.binetworking.network.networkConfig.BelNetworkingParams
+import dagger.hilt.android.HiltAndroidApp
+
+@HiltAndroidApp
+class BaseApplication : Application() {
+
+    override fun onCreate() {
+        super.onCreate()
+        // Runs before any activity starts, so both networking modules get their base URL first.
+        passEssentialsToBelNetworking()
+    }
+
+    private fun passEssentialsToBelNetworking() {
+        BelNetworkingParams.apply {
+            url = "https://rewards.example/api/"
+        }
+        EncoderNetworkingParams.apply {
+            url = "https://rewards.example/api/"
+        }
+    }
+
+}

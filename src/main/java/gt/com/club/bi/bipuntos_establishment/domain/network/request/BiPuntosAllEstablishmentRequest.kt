@@ -1,0 +1,10 @@
+package gt.com.club.bi.bipuntos_establishment.domain.network.request
+
+import com.dalravex.binetworking.network.models.BaseRequest
+import com.dalravex.binetworking.network.models.InfoRequest
+
+/**
+ * Convenient extension of the BaseRequest for getting the list of all establishments
+ */
+class BiPuntosAllEstablishmentRequest(info: InfoRequest, content: BiPuntosAllEstablishmentContent) :
+    BaseRequest(info, content)

@@ -1,0 +1,9 @@
+package gt.com.club.bi.dashboard_bipuntos.domain.network.response
+
+/**
+ * Counterpart of PointsItem; dueDate and amount are kept as unparsed strings.
+ */
+data class PointsData(
+    val dueDate: String,
+    val amount: String,
+)

@@ -1,0 +1,16 @@
+package gt.com.club.bi.establishment.domain.network.response
+
+import com.google.gson.annotations.SerializedName
+import com.dalravex.binetworking.network.models.BaseResponse
+import com.dalravex.binetworking.network.models.InfoResponse
+
+import java.io.Serializable
+
+/**
+ * content is nullable, so callers must handle a response carrying only info.
+ */
+class AllEstablishmentResponse(
+    info: InfoResponse,
+    @SerializedName("content")
+    val content: AllEstablishmentContentResponse?
+) : BaseResponse(info), Serializable

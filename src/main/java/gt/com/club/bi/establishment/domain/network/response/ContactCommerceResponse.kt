@@ -1,0 +1,18 @@
+package gt.com.club.bi.establishment.domain.network.response
+
+import com.google.gson.annotations.SerializedName
+
+import java.io.Serializable
+
+/*
+* Data Class "ContactCommerceResponse"
+* Contact information of a commerce received from the API, including its location.
+*/
+data class ContactCommerceResponse(@SerializedName("id") val id: String,
+                                   @SerializedName("logo") val logo: String,
+                                   @SerializedName("thumbnail") val thumbnail: String,
+                                   @SerializedName("name") val name: String,
+                                   @SerializedName("address") val address: String,
+                                   @SerializedName("number") val number: String,
+                                   @SerializedName("location") val location: EstablishmentLocationItem
+): Serializable

@@ -1,0 +1,19 @@
+package gt.com.club.bi.establishment.domain.network.response
+
+import com.google.gson.annotations.SerializedName
+import com.dalravex.binetworking.network.models.BaseResponse
+import com.dalravex.binetworking.network.models.InfoResponse
+
+import java.io.Serializable
+
+/**
+ * Unlike EstablishmentDetailResponse, content is typed non-null here; info goes to BaseResponse.
+ */
+class EstablishmentTelephonesResponse (
+
+    info: InfoResponse,
+
+    @SerializedName("content")
+    val content: EstablishmentTelephonesContentResponse
+
+) : BaseResponse(info), Serializable

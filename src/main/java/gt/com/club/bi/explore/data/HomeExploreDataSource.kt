@@ -1,0 +1,13 @@
+package gt.com.club.bi.explore.data
+
+import com.dalravex.binetworking.viewModel.Result
+import gt.com.club.bi.explore.domain.network.request.ExploreHomeRequest
+import kotlinx.coroutines.flow.Flow
+
+interface HomeExploreDataSource {
+    /**
+     * T only selects the Class handed to the parser; the result stays typed as Any, so callers
+     * cast it themselves.
+     */
+    suspend fun <T> getHomeExploreInfo(request: ExploreHomeRequest, type: Class<T>): Flow<Result<Any>>
+}

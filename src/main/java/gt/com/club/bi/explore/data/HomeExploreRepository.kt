@@ -1,0 +1,29 @@
+package gt.com.club.bi.explore.data
+
+import android.content.Context
+import com.dalravex.binetworking.network.ApiMethods
+import com.dalravex.binetworking.repository.BaseRepository
+import com.dalravex.binetworking.viewModel.Result
+import dagger.hilt.android.qualifiers.ApplicationContext
+import gt.com.club.bi.explore.domain.network.endpoint.ExploreEndPoints
+import gt.com.club.bi.explore.domain.network.request.ExploreHomeRequest
+import javax.inject.Inject
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Hilt supplies the application context, so the repository never holds an Activity; BaseRepository
+ * receives it.
+ */
+class HomeExploreRepository @Inject constructor(
+    val apiMethodsShareKey: ApiMethods,
+    @ApplicationContext context: Context
+) : BaseRepository(context), HomeExploreDataSource {
+
+    override suspend fun <T> getHomeExploreInfo(
+        request: ExploreHomeRequest,
+        type: Class<T>
+    ): Flow<Result<Any>> = withContext(defaultDispatcher) {
+        executeResponse(apiMethodsShareKey.postConsume(request, ExploreEndPoints.HOME_EXPLORE), type)
+    }
+}

@@ -1,0 +1,14 @@
+package gt.com.club.bi.explore.domain.network.response
+
+import com.google.gson.annotations.SerializedName
+
+import java.io.Serializable
+
+data class EstablishmentItem(
+    @SerializedName("id") val id : String,
+    @SerializedName("description") val description: String,
+    @SerializedName("logo") val logo: String,
+    @SerializedName("marked") val marked: Boolean
+    ) : Serializable {
+
+}

@@ -1,0 +1,15 @@
+package gt.com.club.bi.explore.domain.network.response
+
+import com.google.gson.annotations.SerializedName
+import com.dalravex.binetworking.network.models.BaseResponse
+import com.dalravex.binetworking.network.models.InfoResponse
+import java.io.Serializable
+
+/**
+ * content can be null when the body lacks it, so check it before mapping to
+ * ExploreSearchContentData.
+ */
+class ExploreSearchResponse(info: InfoResponse,
+                          @SerializedName("content")
+                          val content: ExploreSearchContentResponse?
+) : BaseResponse(info), Serializable

@@ -1,0 +1,12 @@
+package gt.com.club.bi.login.data
+
+import com.dalravex.binetworking.viewModel.Result
+import gt.com.club.bi.login.domain.network.request.LoginRequest
+import kotlinx.coroutines.flow.Flow
+
+interface LoginDataSource {
+    /**
+     * The flow is typed Result<Any> whatever T is, so callers must cast the payload.
+     */
+    suspend fun <T> login(loginRequest: LoginRequest, type: Class<T>): Flow<Result<Any>>
+}

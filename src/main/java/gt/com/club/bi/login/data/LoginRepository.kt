@@ -1,0 +1,28 @@
+package gt.com.club.bi.login.data
+
+import android.content.Context
+import com.dalravex.binetworking.network.ApiMethods
+import com.dalravex.binetworking.repository.BaseRepository
+import com.dalravex.binetworking.viewModel.Result
+import dagger.hilt.android.qualifiers.ApplicationContext
+import gt.com.club.bi.login.domain.network.endpoints.LoginEndPoints
+import gt.com.club.bi.login.domain.network.request.LoginRequest
+import javax.inject.Inject
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.Flow
+
+class LoginRepository @Inject constructor(val apiMethodsFingerprint: ApiMethods, @ApplicationContext context: Context)
+    :BaseRepository(context), LoginDataSource {
+
+    override suspend fun <T> login(loginRequest: LoginRequest, type: Class<T>): Flow<Result<Any>> {
+
+        // The request and response handling run on the dispatcher from getDefaultDispatcher, not
+        // the caller's.
+        return withContext(getDefaultDispatcher()){
+            // Posts to LoginEndPoints.LOGIN; type is handed to executeResponse, which builds the
+            // returned flow.
+            executeResponse(apiMethodsFingerprint.postConsume<LoginRequest>(loginRequest, LoginEndPoints.LOGIN), type)
+            }
+
+    }
+}

@@ -1,0 +1,11 @@
+package gt.com.club.bi.notifications.domain.network.response
+
+import com.dalravex.binetworking.network.models.BaseResponse
+import com.dalravex.binetworking.network.models.InfoResponse
+
+import java.io.Serializable
+
+/**
+ * Adds no fields of its own; only the info passed to BaseResponse is kept.
+ */
+class InfoBaseResponse(info:InfoResponse): BaseResponse(info), Serializable

@@ -1,0 +1,33 @@
+package gt.com.club.bi.payment_method.data;
+
+import com.dalravex.binetworking.repository.BaseDatabaseRepository;
+import com.dalravex.binetworking.repository.BaseRepository_MembersInjector;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the database repository on an existing PayMembershipRepository that was not built through
+ * the matching factory.
+ */
+public final class PayMembershipRepository_MembersInjector implements MembersInjector<PayMembershipRepository> {
+  private final Provider<BaseDatabaseRepository> databaseRepositoryProvider;
+
+  public PayMembershipRepository_MembersInjector(
+      Provider<BaseDatabaseRepository> databaseRepositoryProvider) {
+    this.databaseRepositoryProvider = databaseRepositoryProvider;
+  }
+
+  public static MembersInjector<PayMembershipRepository> create(
+      Provider<BaseDatabaseRepository> databaseRepositoryProvider) {
+    return new PayMembershipRepository_MembersInjector(databaseRepositoryProvider);
+  }
+
+  @Override
+  public void injectMembers(PayMembershipRepository instance) {
+    // A value is pulled from the provider on every call, so repeated injection may replace the
+    // field.
+    BaseRepository_MembersInjector.injectDatabaseRepository(instance, databaseRepositoryProvider.get());
+  }
+}

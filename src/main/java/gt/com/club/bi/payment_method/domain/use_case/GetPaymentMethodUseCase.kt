@@ -1,0 +1,17 @@
+package gt.com.club.bi.payment_method.domain.use_case
+
+import com.dalravex.binetworking.domain.BaseUseCase
+import com.dalravex.binetworking.viewModel.Result
+
+import gt.com.club.bi.payment_method.domain.network.request.GetPaymentMethodRequest
+
+import kotlinx.coroutines.flow.Flow
+
+interface GetPaymentMethodUseCase: BaseUseCase<GetPaymentMethodRequest> {
+
+    /**
+     * As an operator, callers write useCase(request, Type::class.java); the emitted value is
+     * untyped Any.
+     */
+    suspend operator fun <R> invoke(param: GetPaymentMethodRequest, type: Class<R>): Flow<Result<Any>>
+}

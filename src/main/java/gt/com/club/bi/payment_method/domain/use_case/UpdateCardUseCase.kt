@@ -1,0 +1,16 @@
+package gt.com.club.bi.payment_method.domain.use_case
+
+import com.dalravex.binetworking.domain.BaseUseCase
+import com.dalravex.binetworking.viewModel.Result
+
+import gt.com.club.bi.payment_method.domain.network.request.RegisterCardRequest
+
+import kotlinx.coroutines.flow.Flow
+
+interface UpdateCardUseCase: BaseUseCase<RegisterCardRequest> {
+
+    /**
+     * Takes the same request type as RegisterCardUseCase, so one request object serves both.
+     */
+    suspend operator fun <R> invoke(param: RegisterCardRequest, type: Class<R>): Flow<Result<Any>>
+}

@@ -1,0 +1,26 @@
+package gt.com.club.bi.promotions.data
+
+import android.content.Context
+import com.dalravex.binetworking.network.ApiMethods
+import com.dalravex.binetworking.repository.BaseRepository
+import com.dalravex.binetworking.viewModel.Result
+import dagger.hilt.android.qualifiers.ApplicationContext
+import gt.com.club.bi.promotions.domain.network.request.AllPromotionsRequest
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.withContext
+
+class AllPromotionsRepository @Inject constructor(
+    val apiMethodsShareKey: ApiMethods,
+    @ApplicationContext context : Context
+) : BaseRepository(context), AllPromotionsDataSource {
+
+    override suspend fun <T> getAllPromotions(
+        request: AllPromotionsRequest,
+        type: Class<T>
+    ): Flow<Result<Any>> = withContext(defaultDispatcher) {
+        val response =
+            apiMethodsShareKey.postConsume(request, "promotions/v1")
+        executeResponse(response, type)
+    }
+}

@@ -1,0 +1,16 @@
+package gt.com.club.bi.promotions.domain.use_case
+
+import com.dalravex.binetworking.domain.BaseUseCase
+import com.dalravex.binetworking.viewModel.Result
+import gt.com.club.bi.promotions.domain.network.request.PromotionDetailRequest
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Returns Flow<Result<Any>>, so the payload is not tied to R and callers must check its type.
+ */
+interface PromotionDetailUseCase : BaseUseCase<PromotionDetailRequest> {
+    override suspend fun <R : Any> invoke(
+        param: PromotionDetailRequest,
+        type: Class<R>
+    ): Flow<Result<Any>>
+}

@@ -1,0 +1,8 @@
+package gt.com.club.bi.promotions.ui;
+
+/**
+ * Entry point that fills the injected fields of the given fragment.
+ */
+public interface GeneralFilterFragment_GeneratedInjector {
+  void injectGeneralFilterFragment(GeneralFilterFragment generalFilterFragment);
+}

@@ -1,0 +1,54 @@
+package gt.com.club.bi.scan.data;
+
+import android.content.Context;
+
+import com.dalravex.binetworking.network.ApiMethods;
+import com.dalravex.binetworking.repository.BaseDatabaseRepository;
+import com.dalravex.binetworking.repository.BaseRepository_MembersInjector;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a PromotionHistoryRepository in two steps: constructor arguments first, then the
+ * inherited database repository through the base class injector.
+ */
+public final class PromotionHistoryRepository_Factory implements Factory<PromotionHistoryRepository> {
+  private final Provider<ApiMethods> apiMethodsFingerprintProvider;
+
+  private final Provider<Context> contextProvider;
+
+  private final Provider<BaseDatabaseRepository> databaseRepositoryProvider;
+
+  public PromotionHistoryRepository_Factory(
+      Provider<ApiMethods> apiMethodsFingerprintProvider, Provider<Context> contextProvider,
+      Provider<BaseDatabaseRepository> databaseRepositoryProvider) {
+    this.apiMethodsFingerprintProvider = apiMethodsFingerprintProvider;
+    this.contextProvider = contextProvider;
+    this.databaseRepositoryProvider = databaseRepositoryProvider;
+  }
+
+  @Override
+  public PromotionHistoryRepository get() {
+    // The constructor runs before the database repository is set, so it must not use that member.
+    PromotionHistoryRepository instance = newInstance(apiMethodsFingerprintProvider.get(), contextProvider.get());
+    // Without this step, every instance returned here would have no database repository.
+    BaseRepository_MembersInjector.injectDatabaseRepository(instance, databaseRepositoryProvider.get());
+    return instance;
+  }
+
+  public static PromotionHistoryRepository_Factory create(
+      Provider<ApiMethods> apiMethodsFingerprintProvider, Provider<Context> contextProvider,
+      Provider<BaseDatabaseRepository> databaseRepositoryProvider) {
+    return new PromotionHistoryRepository_Factory(apiMethodsFingerprintProvider, contextProvider, databaseRepositoryProvider);
+  }
+
+  /**
+   * Plain constructor call; an instance made this way gets no database repository.
+   */
+  public static PromotionHistoryRepository newInstance(ApiMethods apiMethodsFingerprint,
+      Context context) {
+    return new PromotionHistoryRepository(apiMethodsFingerprint, context);
+  }
+}
