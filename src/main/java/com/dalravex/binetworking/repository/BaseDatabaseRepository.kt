@@ -11,7 +11,7 @@ class BaseDatabaseRepository @Inject constructor(
     /**
      * Only reads from the DAO, keyed by the exact URL string given.
      */
-    suspend fun getObjectByUrl(url: String): ResponseObject {
+    suspend fun getObjectByUrl(url: String): ResponseObject? {
         return responseObjectDao.getResponseObject(url)
     }
 }

@@ -24,7 +24,10 @@ open class BaseRepository(var context: Context) {
     @Inject
     lateinit var databaseRepository: BaseDatabaseRepository
 
+    @get:JvmName("defaultDispatcherValue")
     protected val defaultDispatcher: CoroutineDispatcher = Dispatchers.Default
+
+    protected fun getDefaultDispatcher(): CoroutineDispatcher = defaultDispatcher
 
     protected suspend fun <T : Any> baseExecuteResponse(
         response: Response<JsonObject>,
@@ -46,7 +49,7 @@ open class BaseRepository(var context: Context) {
     ): Flow<Result<Any>> {
         // The cache key is the full request URL string, query included, so the same path with
         // different parameters has a separate entry.
-        val float_id = response.raw().request().url().toString()
+        val float_id = response.raw().request.url.toString()
         val data = databaseRepository.getObjectByUrl(float_id)
         if (data != null) {
             val result = convertToObject(data.response, type)

@@ -6,7 +6,7 @@ import com.dalravex.binetworking.network.networkConfig.BelNetworkingParams
 import dagger.hilt.android.HiltAndroidApp
 
 @HiltAndroidApp
-class BaseApplication : Application() {
+class BaseApplication : Hilt_BaseApplication() {
 
     override fun onCreate() {
         super.onCreate()

@@ -49,7 +49,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class MenuActivity : BaseActivity() {
+class MenuActivity : Hilt_MenuActivity() {
 
     companion object {
         private const val EMPTY_STRING = ""

@@ -71,16 +71,16 @@ internal class ApiUtils {
          */
         fun getInfoRequest(context: Context): InfoRequest {
             return InfoRequest(
-                deviceUID = getDeviceUID(),
+                deviceUUID = getDeviceUID(),
                 deviceType = getDeviceType(context),
                 deviceModel = getDeviceName(),
                 deviceBrand = getDeviceName(),
-                deviceOS = getOs(),
+                os = getOs(),
                 osVersion = getOSVersion(),
-                deviceTimezoneOffset = getTimeZone(),
+                osTimezone = getTimeZone(),
                 appLanguage = getAppLanguage(),
                 appVersion = getAppVersion(),
-                manufacturer = EMPTY_STRING,
+                appBuildVersion = EMPTY_STRING,
                 sessionId = getSessionId(),
 
                 )

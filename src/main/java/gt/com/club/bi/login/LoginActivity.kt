@@ -45,7 +45,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class LoginActivity : BaseActivity(), TextEmptyWatcher.TextChanges {
+class LoginActivity : Hilt_LoginActivity(), TextEmptyWatcher.TextChanges {
 
     @Inject
     lateinit var featureFlagManager: FeatureFlagManager

@@ -8,7 +8,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import gt.com.club.bi.R
 
 @AndroidEntryPoint
-class RequestCustomPermissionActivity : BaseActivity() {
+class RequestCustomPermissionActivity : Hilt_RequestCustomPermissionActivity() {
 
     companion object {
         const val GEOLOCATION = "geolocation_permission_background"

@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import gt.com.club.bi.R
 
 @AndroidEntryPoint
-class RequestPermissionActivity: FragmentActivity()  {
+class RequestPermissionActivity: Hilt_RequestPermissionActivity()  {
     var permissionList = arrayOf<String>()
     var customPermissionList = arrayOf<String>()
     private val requestMultiplePermissionLauncher = registerForActivityResult(

@@ -16,7 +16,7 @@ import gt.com.club.bi.ask_club_bi.ui.adapter.GeneralSelectionAgencyAdapter
 import gt.com.club.bi.databinding.FragmentGeneralSelectionAgencyBinding
 
 @AndroidEntryPoint
-class GeneralSelectionAgencyFragment : Fragment() {
+class GeneralSelectionAgencyFragment : Hilt_GeneralSelectionAgencyFragment() {
 
     private var adapterItems: gt.com.club.bi.ask_club_bi.ui.GeneralDataAddClubBi? = null
     private lateinit var menuActivity: MenuActivity

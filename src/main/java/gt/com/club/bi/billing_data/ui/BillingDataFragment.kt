@@ -35,7 +35,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class BillingDataFragment : BaseFragment(), CustomDialogFragment.AcceptDialogButtonListener {
+class BillingDataFragment : Hilt_BillingDataFragment(), CustomDialogFragment.AcceptDialogButtonListener {
 
     @Inject
     lateinit var viewModel: BillingInformationViewModel

@@ -40,7 +40,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class BiPuntosEstablishmentFragment : BaseFragment(),
+class BiPuntosEstablishmentFragment : Hilt_BiPuntosEstablishmentFragment(),
     CustomDialogFragment.AcceptDialogButtonListener,
     BiPuntosEstablishmentDetailGenericAdapter.CertificateListener {
     private var _binding: FragmentBiPuntosEstablishmentBinding? = null

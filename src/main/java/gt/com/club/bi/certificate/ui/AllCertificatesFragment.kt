@@ -51,7 +51,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class AllCertificatesFragment : BaseFragment(),
+class AllCertificatesFragment : Hilt_AllCertificatesFragment(),
     CustomDialogFragment.AcceptDialogButtonListener,
     TextEmptyWatcherFilter.TextChangedFilter,
     AllCertificatesAdapter.CertificateItemClickListener {

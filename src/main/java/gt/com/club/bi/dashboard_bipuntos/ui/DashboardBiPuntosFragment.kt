@@ -86,7 +86,7 @@ import kotlinx.coroutines.launch
  * from the view model arrives on one flow and is routed by its runtime type in handleViewState.
  */
 @AndroidEntryPoint
-class DashboardBiPuntosFragment : BaseFragment(),
+class DashboardBiPuntosFragment : Hilt_DashboardBiPuntosFragment(),
     CustomDialogFragment.AcceptDialogButtonListener,
     BiPuntosCertificateAdapter.BiPuntosCertificateClickListener,
     BiPuntosExchangeStoresAdapter.BiPuntosCommerceClickListener {

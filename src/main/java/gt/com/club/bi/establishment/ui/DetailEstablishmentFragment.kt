@@ -18,7 +18,7 @@ import gt.com.club.bi.maps.utils.generateUrlWaze
 import gt.com.club.bi.util.extensions.ImageUtil
 
 @AndroidEntryPoint
-class DetailEstablishmentFragment : Fragment() {
+class DetailEstablishmentFragment : Hilt_DetailEstablishmentFragment() {
 
     private var _binding: FragmentDetailEstablishmentBinding? = null
     /**

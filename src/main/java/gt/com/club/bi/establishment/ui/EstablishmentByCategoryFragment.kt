@@ -55,7 +55,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class EstablishmentByCategoryFragment : BaseFragment(),
+class EstablishmentByCategoryFragment : Hilt_EstablishmentByCategoryFragment(),
     CustomDialogFragment.AcceptDialogButtonListener,
     EstablishmentByCategoryAdapter.EstablishmentItemClickListener,
     TextEmptyWatcherFilter.TextChangedFilter {

@@ -59,7 +59,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class EstablishmentPhoneListFragment : BaseFragment(), CustomDialogFragment.AcceptDialogButtonListener,
+class EstablishmentPhoneListFragment : Hilt_EstablishmentPhoneListFragment(), CustomDialogFragment.AcceptDialogButtonListener,
     TextEmptyWatcher.TextChanges, PhoneListEstablishmentAdapter.EstablishmentItemClickListener {
 
     private var _binding: FragmentEstablishmentPhoneListBinding? = null

@@ -22,7 +22,7 @@ import kotlin.system.exitProcess
  * and some flags prompt an app restart.
  */
 @AndroidEntryPoint
-class FeatureFlagActivity : AppCompatActivity() {
+class FeatureFlagActivity : Hilt_FeatureFlagActivity() {
     companion object {
         private const val RESTART = "Reiniciar"
     }

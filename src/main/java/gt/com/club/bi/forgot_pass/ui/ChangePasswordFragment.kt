@@ -47,7 +47,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class ChangePasswordFragment : BaseFragment(),
+class ChangePasswordFragment : Hilt_ChangePasswordFragment(),
     TextEmptyWatcher.TextChanges,
     CustomDialogFragment.AcceptDialogButtonListener {
 

@@ -43,7 +43,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class MembershipCatalogueDetailFragment : BaseFragment(), CustomDialogFragment.AcceptDialogButtonListener {
+class MembershipCatalogueDetailFragment : Hilt_MembershipCatalogueDetailFragment(), CustomDialogFragment.AcceptDialogButtonListener {
 
     companion object {
         @JvmStatic

@@ -40,7 +40,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class NotificationDetailFragment : BaseFragment(),
+class NotificationDetailFragment : Hilt_NotificationDetailFragment(),
     CustomDialogFragment.AcceptDialogButtonListener {
 
     private var _binding: FragmentNotificationDetailBinding? = null

@@ -56,7 +56,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class NotificationSettingsFragment: BaseFragment(), CustomDialogFragment.AcceptDialogButtonListener {
+class NotificationSettingsFragment: Hilt_NotificationSettingsFragment(), CustomDialogFragment.AcceptDialogButtonListener {
     private var _binding: FragmentNotificationSettingsBinding? = null
     /**
      * Only valid once onCreateView has set _binding; any access before that throws a

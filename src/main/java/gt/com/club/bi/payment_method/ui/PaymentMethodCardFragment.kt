@@ -46,7 +46,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class PaymentMethodCardFragment :
-    BaseFragment(),
+    Hilt_PaymentMethodCardFragment(),
     CustomDialogFragment.AcceptDialogButtonListener,
     TextEmptyWatcher.TextChanges {
 

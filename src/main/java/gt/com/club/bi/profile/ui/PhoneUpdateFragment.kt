@@ -41,7 +41,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class PhoneUpdateFragment : ProfileBaseFragment(), CustomDialogFragment.AcceptDialogButtonListener {
+class PhoneUpdateFragment : Hilt_PhoneUpdateFragment(), CustomDialogFragment.AcceptDialogButtonListener {
 
 
     private var _binding: FragmentPhoneUpdateBinding? = null

@@ -40,7 +40,7 @@ import kotlinx.coroutines.launch
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CategoryPromotionFragment : BaseFragment(),
+class CategoryPromotionFragment : Hilt_CategoryPromotionFragment(),
     CustomDialogFragment.AcceptDialogButtonListener, TextEmptyWatcher.TextChanges,
     CategoryPromotionAdapter.PromotionsItemClickListener {
 

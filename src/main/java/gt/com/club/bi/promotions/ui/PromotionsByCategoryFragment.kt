@@ -42,7 +42,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class PromotionsByCategoryFragment :
-    BaseFragment(),
+    Hilt_PromotionsByCategoryFragment(),
     CustomDialogFragment.AcceptDialogButtonListener,
     TextEmptyWatcher.TextChanges,
     PromotionsByCategoryAdapter.PromotionsItemClickListener {

@@ -66,7 +66,7 @@ import kotlinx.coroutines.launch
  * handleViewState.
  */
 @AndroidEntryPoint
-class RegisterActivity : BaseActivity(), TextEmptyWatcher.TextChanges {
+class RegisterActivity : Hilt_RegisterActivity(), TextEmptyWatcher.TextChanges {
 
     lateinit var binding: ActivityRegisterBinding
     @Inject

@@ -32,7 +32,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class RegisterValidateEmailActivity : BaseActivity(), TextEmptyWatcher.TextChanges {
+class RegisterValidateEmailActivity : Hilt_RegisterValidateEmailActivity(), TextEmptyWatcher.TextChanges {
     private lateinit var binding: ActivityRegisterValidateEmailBinding
 
     @Inject

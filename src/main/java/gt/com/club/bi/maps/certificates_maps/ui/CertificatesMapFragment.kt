@@ -55,7 +55,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class CertificatesMapFragment : BaseFragment(), CustomDialogFragment.AcceptDialogButtonListener {
+class CertificatesMapFragment : Hilt_CertificatesMapFragment(), CustomDialogFragment.AcceptDialogButtonListener {
 
     private var _binding: FragmentCertificatesMapBinding? = null
     private lateinit var menuActivity: MenuActivity

@@ -57,7 +57,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class PromotionsMapFragment: BaseFragment(), CustomDialogFragment.AcceptDialogButtonListener {
+class PromotionsMapFragment: Hilt_PromotionsMapFragment(), CustomDialogFragment.AcceptDialogButtonListener {
 
     private var _binding : FragmentPromotionsMapBinding? = null
     /**

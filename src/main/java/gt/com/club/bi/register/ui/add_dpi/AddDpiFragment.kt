@@ -42,7 +42,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class AddDpiFragment : BaseFragment(), TextEmptyWatcher.TextChanges,
+class AddDpiFragment : Hilt_AddDpiFragment(), TextEmptyWatcher.TextChanges,
     CustomDialogFragment.AcceptDialogButtonListener {
 
     private var _binding: FragmentAddDpiBinding? = null

@@ -52,7 +52,7 @@ class FeatureFlagRemoteDatasourceImpl @Inject constructor(
 
     override fun getRemoteFeatureFlag(key: String, isAlwaysOn: Boolean): Boolean {
         val featureFlagsJson = remoteConfig.getString(remoteConfigEnvironment)
-        val flagValue = featureFlagsJson.getValueFromRemoteConfigJson(key)
+        val flagValue = getValueFromRemoteConfigJson(featureFlagsJson, key)
         // A null from the JSON lookup falls back to isAlwaysOn.
         return flagValue ?: isAlwaysOn
     }
