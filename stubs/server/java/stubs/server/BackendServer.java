@@ -142,6 +142,8 @@ public final class BackendServer {
         http.createContext("/api/", this::serve);
         http.setExecutor(executor);
         CoreEndpoints.register(this);
+        RewardsEndpoints.register(this);
+        AccountEndpoints.register(this);
     }
 
     /** Starts on 127.0.0.1:port (0: a free port) with the fingerprint of system property bi.server.fingerprint. */

@@ -29,7 +29,7 @@ open class BaseRepository(var context: Context) {
 
     protected fun getDefaultDispatcher(): CoroutineDispatcher = defaultDispatcher
 
-    protected suspend fun <T : Any> baseExecuteResponse(
+    protected suspend fun <T> baseExecuteResponse(
         response: Response<JsonObject>,
         type: Class<T>
     ): Flow<Result<Any>> {
@@ -43,7 +43,7 @@ open class BaseRepository(var context: Context) {
     }
 
     // Offline: serve the cached response stored for this URL, or fall back to the network response.
-    private suspend fun <T : Any> executeLocalData(
+    private suspend fun <T> executeLocalData(
         response: Response<JsonObject>,
         type: Class<T>
     ): Flow<Result<Any>> {
@@ -54,7 +54,7 @@ open class BaseRepository(var context: Context) {
         if (data != null) {
             val result = convertToObject(data.response, type)
             return flow {
-                emit(SuccessResponse(result))
+                emit(SuccessResponse(result as Any))
             }
         } else {
             return executeResponse(response, type)
@@ -62,7 +62,7 @@ open class BaseRepository(var context: Context) {
         }
     }
 
-    protected suspend fun <T : Any> executeResponse(
+    protected suspend fun <T> executeResponse(
         response: Response<JsonObject>,
         type: Class<T>
     ): Flow<Result<Any>> {
@@ -107,7 +107,7 @@ open class BaseRepository(var context: Context) {
         BelNetworkingParams.sessionId = newSessionId ?: BelNetworkingParams.sessionId
     }
 
-    internal fun <T : Any> convertToObject(response: String, type: Class<T>): T {
+    internal fun <T> convertToObject(response: String, type: Class<T>): T {
         val jsonStr = response
 
         val jsonElement = JsonParser.parseString(jsonStr)

@@ -43,7 +43,7 @@ open class BaseActivity : AppCompatActivity() {
     lateinit var encryptedSharePreferences: EncryptedSharePreferences
 
     lateinit var customDialogFragment: CustomDialogFragment
-    protected val apiUtils = ApiUtils()
+    internal val apiUtils = ApiUtils()
     private var internetAlertPresent: Boolean = false
     private lateinit var connectionLiveData: ConnectionLiveData
 
@@ -72,7 +72,6 @@ open class BaseActivity : AppCompatActivity() {
                     // before the next onResume shows the message again.
                     if (this@BaseActivity.internetAlertPresent) {
                         showConnectivityState(
-                            this@BaseActivity,
                             getString(R.string.connection_on),
                             false,
                         )
@@ -82,7 +81,6 @@ open class BaseActivity : AppCompatActivity() {
                     // connected event show the "connection on" message.
                     this@BaseActivity.internetAlertPresent = true
                     showConnectivityState(
-                        this@BaseActivity,
                         getString(R.string.connection_off),
                         true,
                     )
@@ -357,14 +355,14 @@ open class BaseActivity : AppCompatActivity() {
 
     fun showError(error: Int) {
         val message = getString(error)
-        showToastCustom(this@BaseActivity, R.drawable.ic_error, message, true)
+        showToastCustom(R.drawable.ic_error, message, true)
     }
 
     fun showSuccessMessage(message: Int, messageString: String = "") {
         // A non-empty messageString always wins; the string resource is read only when
         // messageString is empty.
         val successMessage = messageString.ifEmpty { getString(message) }
-        showToastCustom(this@BaseActivity, R.drawable.ic_success_msg, successMessage, false)
+        showToastCustom(R.drawable.ic_success_msg, successMessage, false)
     }
 
     override fun onResume() {
@@ -447,10 +445,10 @@ open class BaseActivity : AppCompatActivity() {
         try {
             val pendingFlags: Int
             val receiverIntent = Intent(this, ResultReceiverIntent::class.java)
-            // API 31 and above require an explicit mutability flag on a PendingIntent, so
-            // FLAG_IMMUTABLE is added only there.
+            // API 31 and above require an explicit mutability flag on a PendingIntent; it must be
+            // mutable so the bank app can fill in the accessToken extra.
             pendingFlags = if (Build.VERSION.SDK_INT > 30) {
-                PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
+                PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE
             } else {
                 PendingIntent.FLAG_UPDATE_CURRENT
             }

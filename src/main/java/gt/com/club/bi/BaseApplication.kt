@@ -15,11 +15,12 @@ class BaseApplication : Hilt_BaseApplication() {
     }
 
     private fun passEssentialsToBelNetworking() {
+        // The system property "bi.server.url" points the app at another backend.
         BelNetworkingParams.apply {
-            url = "https://rewards.example/api/"
+            url = System.getProperty("bi.server.url", "https://rewards.example/api/")
         }
         EncoderNetworkingParams.apply {
-            url = "https://rewards.example/api/"
+            url = System.getProperty("bi.server.url", "https://rewards.example/api/")
         }
     }
 

@@ -125,7 +125,7 @@ class MenuActivity : Hilt_MenuActivity() {
 
         // Stops the location service only when local storage reports background location as not
         // granted. Otherwise the service keeps running after this activity is destroyed.
-        if(getLocalStorage().getPermissionsBackgroundLocation()==false){
+        if(!localStorage.permissionsBackgroundLocation){
             stopServiceFunc()
         }
     }
@@ -266,7 +266,7 @@ class MenuActivity : Hilt_MenuActivity() {
             binding.bodyNavigation.navDowngradeMembershipMenu.visibility = View.GONE
             // With the downgrade item gone, logout is constrained under the terms item so no empty
             // slot is left where the hidden item was.
-            val layoutLogout = findViewById<ConstraintLayout>(R.id.navLogoutMenu)
+            val layoutLogout = findViewById<ConstraintLayout>(R.id.navLogoutMenu)!!
             val paramsLogout = layoutLogout.layoutParams as ConstraintLayout.LayoutParams
             paramsLogout.topToBottom = R.id.navTermsMenu
             layoutLogout.layoutParams = paramsLogout
@@ -283,7 +283,7 @@ class MenuActivity : Hilt_MenuActivity() {
         }
 
         // The drawer header shows the user name stored in encrypted preferences.
-        binding.headerNavigation.navHeaderTextView.text = getEncryptedSharePreferences().readValue("user_name")
+        binding.headerNavigation.navHeaderTextView.text = encryptedSharePreferences.readValue("user_name")
         binding.headerNavigation.closeDrawer.setOnClickListener {
             openCloseNavigationDrawer()
         }
@@ -308,7 +308,7 @@ class MenuActivity : Hilt_MenuActivity() {
     }
 
     private fun getCacheImage() {
-        val photo = getEncryptedSharePreferences().readValue("user_photo")
+        val photo = encryptedSharePreferences.readValue("user_photo")
         // An absent or empty photo passes an empty URL, so the user placeholder drawable is shown
         // instead.
         if(photo.isNullOrEmpty()){
@@ -325,9 +325,9 @@ class MenuActivity : Hilt_MenuActivity() {
                     // Logout success clears the session id and refreshes the header image before
                     // the success dialog. The dialog's accept button finishes the sign-out.
                     val response = viewState.data as LogoutResponse
-                    getLocalStorage().newSaveSessionId(EMPTY_STRING)
+                    localStorage.newSaveSessionId(EMPTY_STRING)
                     getCacheImage()
-                    getEncryptedSharePreferences().writeValue(EMPTY_STRING, "user_name")
+                    encryptedSharePreferences.writeValue(EMPTY_STRING, "user_name")
                     dismissLoading()
                     showSuccessDialog(response.info)
                 }
@@ -558,7 +558,7 @@ class MenuActivity : Hilt_MenuActivity() {
     private fun showSuccessDialog(infoResponse: InfoResponse) {
         showSuccessfullyDialog(
             infoResponse,
-            object :CustomDialogFragment.AcceptDialogButtonListener() {
+            object :CustomDialogFragment.AcceptDialogButtonListener {
                 override fun onAccept() {
                     // User data is cleared before the login screen starts without back, so
                     // returning here is not possible.

@@ -222,7 +222,7 @@ class SplashActivity : Hilt_SplashActivity() {
     }
 
     private fun showSuccessDialog(infoResponse: InfoResponse) {
-        showSuccessfullyDialog(infoResponse, object : CustomDialogFragment.AcceptDialogButtonListener() {
+        showSuccessfullyDialog(infoResponse, object : CustomDialogFragment.AcceptDialogButtonListener {
             override fun onAccept() {
                 val intent = Intent(this@SplashActivity, MenuActivity::class.java)
                 intent.putExtra(TOKEN, token)

@@ -332,7 +332,7 @@ class LoginActivity : Hilt_LoginActivity(), TextEmptyWatcher.TextChanges {
 
     private fun showSuccessDialog(infoResponse: InfoResponse) {
         showSuccessfullyDialog(infoResponse,
-            object : CustomDialogFragment.AcceptDialogButtonListener() {
+            object : CustomDialogFragment.AcceptDialogButtonListener {
                 override fun onAccept() {
                     // The email is saved only after the user accepts the success dialog, and only
                     // when "remember" is checked.

@@ -2,12 +2,12 @@ package gt.com.club.bi.util;
 
 import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
-import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
+import gt.com.club.bi.BaseActivity;
 
 /**
  * Base class of the @AndroidEntryPoint activity RequestPermissionActivity, in the form Hilt 2.48.1
@@ -16,7 +16,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * RequestPermissionActivity_GeneratedInjector as soon as its context is available, before
  * onCreate().
  */
-public abstract class Hilt_RequestPermissionActivity extends FragmentActivity implements GeneratedComponentManagerHolder {
+public abstract class Hilt_RequestPermissionActivity extends BaseActivity implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -25,11 +25,6 @@ public abstract class Hilt_RequestPermissionActivity extends FragmentActivity im
 
   Hilt_RequestPermissionActivity() {
     super();
-    _initHiltInternal();
-  }
-
-  Hilt_RequestPermissionActivity(int contentLayoutId) {
-    super(contentLayoutId);
     _initHiltInternal();
   }
 

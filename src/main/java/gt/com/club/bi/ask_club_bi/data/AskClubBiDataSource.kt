@@ -10,5 +10,5 @@ import kotlinx.coroutines.flow.Flow
  * T only selects the parse target; results come back as Result<Any>.
  */
 interface AskClubBiDataSource {
-    suspend fun<T : Any> getAgenciesList(request: AskClubBiRequest, type: Class<T>): Flow<Result<Any>>
+    suspend fun<T> getAgenciesList(request: AskClubBiRequest, type: Class<T>): Flow<Result<Any>>
 }

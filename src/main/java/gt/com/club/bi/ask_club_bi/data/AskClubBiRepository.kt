@@ -24,7 +24,7 @@ class AskClubBiRepository @Inject constructor(
     /**
      * The Flow is typed Result<Any>, so callers must cast the payload to T themselves.
      */
-    override suspend fun <T : Any> getAgenciesList(
+    override suspend fun <T> getAgenciesList(
         request: AskClubBiRequest,
         type: Class<T>
     ): Flow<Result<Any>> {
@@ -35,9 +35,9 @@ class AskClubBiRepository @Inject constructor(
             // collected.
             val requestResponse = apiMethodsFingerprint.postConsume(
                 request = request,
-                typePath = AskClubBiEndPoints.AGENCIES_LIST
+                url = AskClubBiEndPoints.AGENCIES_LIST
             )
-            executeResponse(requestResponse, type)
+            executeResponse(requestResponse, type as Class<Any>)
         }
     }
 

@@ -10,5 +10,5 @@ import kotlinx.coroutines.flow.Flow
  * T only selects the parse target; results come back as Result<Any>.
  */
 interface ClubBiCardDataSource {
-    suspend fun<T : Any> getRequestCard(request: ClubBiCardRequest, type: Class<T>): Flow<Result<Any>>
+    suspend fun<T> getRequestCard(request: ClubBiCardRequest, type: Class<T>): Flow<Result<Any>>
 }

@@ -23,7 +23,7 @@ class ClubBiCardRepository @Inject constructor(
     /**
      * The Flow is typed Result<Any>, so callers must cast the payload to T themselves.
      */
-    override suspend fun <T : Any> getRequestCard(
+    override suspend fun <T> getRequestCard(
         request: ClubBiCardRequest,
         type: Class<T>
     ): Flow<Result<Any>> {
@@ -34,9 +34,9 @@ class ClubBiCardRepository @Inject constructor(
             // collected.
             val requestResponse = apiMethodsFingerprint.postConsume(
                 request = request,
-                typePath = AskClubBiEndPoints.CLUB_BI_CARD
+                url = AskClubBiEndPoints.CLUB_BI_CARD
             )
-            executeResponse(requestResponse, type)
+            executeResponse(requestResponse, type as Class<Any>)
         }
     }
 }

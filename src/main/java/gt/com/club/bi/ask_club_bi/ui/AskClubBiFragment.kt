@@ -352,9 +352,9 @@ class AskClubBiFragment :  Hilt_AskClubBiFragment(),
                 val infoRequest = ApiUtils.getInfoRequest(requireContext())
                 val dataRequest =
                     ClubBiCardContentRequest(
-                        dpi = binding.etUserDpi.text.toString(),
+                        DPI = binding.etUserDpi.text.toString(),
                         requestCard = selectRequestCard,
-                        idAgency = currentAgency?.id
+                        agencyId = currentAgency?.id
                     )
                 val requestData = ClubBiCardRequest(
                     info = infoRequest,

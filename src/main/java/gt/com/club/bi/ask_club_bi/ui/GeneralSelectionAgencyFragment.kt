@@ -67,8 +67,8 @@ class GeneralSelectionAgencyFragment : Hilt_GeneralSelectionAgencyFragment() {
     override fun onViewStateRestored(savedInstanceState: Bundle?) {
         super.onViewStateRestored(savedInstanceState)
         menuActivity.setUpToolbar(
-            titleToolbar = toolbarName ?: "",
-            hasBackArrow = true,
+            title = toolbarName ?: "",
+            backVisibility = true,
         )
     }
 

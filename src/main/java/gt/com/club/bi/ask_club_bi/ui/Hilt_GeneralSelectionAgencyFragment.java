@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
-import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -15,6 +14,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
+import gt.com.club.bi.BaseFragment;
 
 /**
  * Base class of the @AndroidEntryPoint fragment GeneralSelectionAgencyFragment, in the form Hilt
@@ -23,7 +23,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * GeneralSelectionAgencyFragment_GeneratedInjector in onAttach(), and its context and layout
  * inflater carry the fragment component.
  */
-public abstract class Hilt_GeneralSelectionAgencyFragment extends Fragment implements GeneratedComponentManagerHolder {
+public abstract class Hilt_GeneralSelectionAgencyFragment extends BaseFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
@@ -33,14 +33,6 @@ public abstract class Hilt_GeneralSelectionAgencyFragment extends Fragment imple
   private final Object componentManagerLock = new Object();
 
   private boolean injected = false;
-
-  Hilt_GeneralSelectionAgencyFragment() {
-    super();
-  }
-
-  Hilt_GeneralSelectionAgencyFragment(int contentLayoutId) {
-    super(contentLayoutId);
-  }
 
   @Override
   @CallSuper

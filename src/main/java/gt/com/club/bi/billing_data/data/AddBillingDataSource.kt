@@ -9,5 +9,5 @@ import kotlinx.coroutines.flow.Flow
  * untyped.
  */
 interface AddBillingDataSource {
-    suspend fun <T> addBillingInfo(request: AddBillingInformationRequest, type: Class<T>): Flow<Result<*>>
+    suspend fun <T> addBillingInfo(request: AddBillingInformationRequest, type: Class<T>): Flow<Result<Any>>
 }

@@ -60,7 +60,7 @@ class BillingDataFragment : Hilt_BillingDataFragment(), CustomDialogFragment.Acc
         super.onAttach(context)
         // Fails at attach time instead of later, when the toolbar is first set.
         menuActivity =
-            context as? MenuActivity ?: throw IllegalStateException("AskClubBiFragment requiere MenuActivity")
+            context as? MenuActivity ?: throw IllegalStateException("BillingDataFragment requiere MenuActivity")
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -115,16 +115,16 @@ class BillingDataFragment : Hilt_BillingDataFragment(), CustomDialogFragment.Acc
             // A request is sent only when name, NIT and address are all non-empty. Otherwise
             // validateFields shows a toast and nothing is sent.
             if (validateFields()) {
-                val name = obtainText(binding.etBillingName)
-                val nit = obtainText(binding.etBillingNit)
-                val address = obtainText(binding.etBillingAddress)
+                val name = binding.etBillingName.obtainText()
+                val nit = binding.etBillingNit.obtainText()
+                val address = binding.etBillingAddress.obtainText()
 
                 val addBillingInformationContent = AddBillingInformationContent(
                     name = name, nit = nit, address = address
                 )
 
                 val addBillingInformationRequest = AddBillingInformationRequest(
-                    header = ApiUtils.getInfoRequest(context = requireContext()),
+                    info = ApiUtils.getInfoRequest(context = requireContext()),
                     content = addBillingInformationContent
                 )
 
@@ -140,7 +140,7 @@ class BillingDataFragment : Hilt_BillingDataFragment(), CustomDialogFragment.Acc
                     findNavController().navigate(
                         BillingDataFragmentDirections
                             .actionBillingDataFragmentToPaymentMethodConfirmationFragment(
-                                isUseConsumerFinal = true
+                                comeFromAskClubBi = true
                             )
                     )
                 }
@@ -153,9 +153,9 @@ class BillingDataFragment : Hilt_BillingDataFragment(), CustomDialogFragment.Acc
 
     private fun validateFields(): Boolean {
         return if (
-            obtainText(binding.etBillingName).isNotEmpty() &&
-            obtainText(binding.etBillingNit).isNotEmpty() &&
-            obtainText(binding.etBillingAddress).isNotEmpty()
+            binding.etBillingName.obtainText().isNotEmpty() &&
+            binding.etBillingNit.obtainText().isNotEmpty() &&
+            binding.etBillingAddress.obtainText().isNotEmpty()
         ) {
             true
         } else {
@@ -191,9 +191,9 @@ class BillingDataFragment : Hilt_BillingDataFragment(), CustomDialogFragment.Acc
                 // Accepting the dialog leads to navigateToProfile, both through onAccept and
                 // through this listener.
                 showSuccessfullyDialog(
-                    message = response.info,
-                    listener = this,
-                    onAccept = ::navigateToProfile
+                    infoResponse = response.info,
+                    dialogInterface = this,
+                    continueFunction = ::navigateToProfile
 
                 )
 
@@ -223,9 +223,9 @@ class BillingDataFragment : Hilt_BillingDataFragment(), CustomDialogFragment.Acc
 
     internal fun navigateToProfile() {
         // The values forwarded come from the current field text, not from the server response.
-        val name = obtainText(binding.etBillingName)
-        val nit = obtainText(binding.etBillingNit)
-        val address = obtainText(binding.etBillingAddress)
+        val name = binding.etBillingName.obtainText()
+        val nit = binding.etBillingNit.obtainText()
+        val address = binding.etBillingAddress.obtainText()
 
         // findNavController needs the fragment to be attached, so navigation is skipped when it is
         // not.
@@ -234,10 +234,10 @@ class BillingDataFragment : Hilt_BillingDataFragment(), CustomDialogFragment.Acc
                 findNavController().navigate(
                     BillingDataFragmentDirections
                         .actionBillingDataFragmentToPaymentMethodConfirmationFragment(
-                            isUseConsumerFinal = true,
-                            name = name,
-                            nit = nit,
-                            address = address,
+                            comeFromAskClubBi = true,
+                            billingName = name,
+                            billingNit = nit,
+                            billingAddress = address,
                         )
                 )
             } else {

@@ -3,6 +3,7 @@ package gt.com.club.bi.bipuntos_establishment.data
 import android.content.Context
 
 import com.dalravex.binetworking.network.ApiMethods
+import com.dalravex.binetworking.network.ApiMethodsShareKey
 import com.dalravex.binetworking.repository.BaseRepository
 import com.dalravex.binetworking.viewModel.Result
 
@@ -20,7 +21,7 @@ import kotlinx.coroutines.flow.Flow
  * selects no Hilt binding.
  */
 class CertificatesSuggestionsRepository @Inject constructor(
-    val apiMethodsFingerprint: ApiMethods,
+    @ApiMethodsShareKey val apiMethodsFingerprint: ApiMethods,
     @ApplicationContext context: Context
 ) : BaseRepository(context), CertificatesSuggestionsDataSource {
 

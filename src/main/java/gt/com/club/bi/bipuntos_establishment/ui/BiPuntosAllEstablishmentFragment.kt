@@ -37,6 +37,7 @@ import gt.com.club.bi.bipuntos_establishment.ui.adapter.SuggestionsCertificatesS
 import gt.com.club.bi.bipuntos_establishment.ui.adapter.SuggestionsCommercesSearchAdapter
 import gt.com.club.bi.bipuntos_establishment.view_model.BiPuntosAllEstablishmentViewModel
 import gt.com.club.bi.databinding.FragmentBiPuntosAllEstablishmentBinding
+import gt.com.club.bi.establishment.ui.EstablishmentItemDecoration
 import gt.com.club.bi.establishment.ui.adapter.AllEstablishmentData
 import gt.com.club.bi.util.custom_view.BottomLottieLoading
 import gt.com.club.bi.util.custom_view.CustomDialogFragment
@@ -143,7 +144,7 @@ class BiPuntosAllEstablishmentFragment :
             findNavController().navigate(
                 BiPuntosAllEstablishmentFragmentDirections
                     .actionBiPuntosAllEstablishmentFragmentToCertificatesResultFragment(
-                        searchText = binding.searchComponent.editSearch.text.toString()
+                        searchCertificates = binding.searchComponent.editSearch.text.toString()
                     )
             )
         }
@@ -153,16 +154,15 @@ class BiPuntosAllEstablishmentFragment :
 
     private fun getAllEstablishmentApi(nextPage: Int, offset: Int) {
         val infoRequest = ApiUtils.getInfoRequest(requireContext())
-        // Despite the field names, idUser carries the page cursor and idCategory carries the
-        // number of rows already shown. Each request asks for 20 items.
+        // Each request asks for 20 items after the rows already shown, of every category.
         val content = BiPuntosAllEstablishmentContent(
-            idUser = nextPage,
-            numberItems = 20,
-            idCategory = offset,
-            purchaseTime = ""
+            page = nextPage,
+            limit = 20,
+            offset = offset,
+            categoryId = ""
         )
         val requestObject = BiPuntosAllEstablishmentRequest(
-            infoRequest = infoRequest,
+            info = infoRequest,
             content = content
         )
         viewModel.getAllEstablishment(requestObject)
@@ -173,7 +173,7 @@ class BiPuntosAllEstablishmentFragment :
             // Collection runs only while the fragment is at least STARTED, and it restarts each
             // time the fragment returns to that state.
             lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.viewState.collect { viewState ->
+                viewModel.response.collect { viewState ->
                     handleViewState(viewState)
                 }
             }
@@ -375,7 +375,7 @@ class BiPuntosAllEstablishmentFragment :
             val content = CertificatesSuggestionsContent(word = text)
             val infoRequest = ApiUtils.getInfoRequest(requireContext())
             val requestObject = CertificatesSuggestionsRequest(
-                infoRequest = infoRequest,
+                info = infoRequest,
                 content = content
             )
             viewModel.getSuggestions(requestObject)

@@ -110,7 +110,7 @@ class BiPuntosEstablishmentFragment : Hilt_BiPuntosEstablishmentFragment(),
                     ApiUtils.getInfoRequest(requireContext()),
                     AddFavoriteEstablishmentRequestContent(
                         establishmentId,
-                        favoriteEstablishment = !favoriteEstablishment
+                        favorite = !favoriteEstablishment
                     )
                 )
             )
@@ -263,6 +263,8 @@ class BiPuntosEstablishmentFragment : Hilt_BiPuntosEstablishmentFragment(),
         binding.textItemDescription.text = item.description
         binding.textRestrictionDesc.text = item.restrictions
         binding.textValidDate.text = item.dueDate
+        // The single-certificate card opens that certificate, as a row of the carousel does.
+        binding.constraintBody.setOnClickListener { onCertificateSelected(item.id.orEmpty()) }
     }
 
     override fun onCertificateSelected(id: String) {

@@ -149,7 +149,7 @@ class CommercesByCategoryFragment : Hilt_CommercesByCategoryFragment(), CustomDi
             // Collection stops when the fragment drops below STARTED and restarts when it is
             // started again.
             lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.viewState.collect { handleViewState(it) }
+                viewModel.response.collect { handleViewState(it) }
             }
         }
     }
@@ -169,18 +169,18 @@ class CommercesByCategoryFragment : Hilt_CommercesByCategoryFragment(), CustomDi
                         // Falls back to page 0 when the response has no content.
                         nextPage = response.content?.toBiPuntosCategoryEstablishmentContentData()?.nextPage ?: 0
                         showSuccessfullyDialog(
-                            info = response.info,
-                            listener = this,
-                            callback = { fillResultsData() }
+                            infoResponse = response.info,
+                            dialogInterface = this,
+                            continueFunction = { fillResultsData() }
                         )
                     }
                     else -> {
                         val response = viewState.data as CertificatesSuggestionsResponse
                         searchData = response.content?.toCertificatesSuggestionsData()
                         showSuccessfullyDialog(
-                            info = response.info,
-                            listener = this,
-                            callback = { fillHomeSearchData() }
+                            infoResponse = response.info,
+                            dialogInterface = this,
+                            continueFunction = { fillHomeSearchData() }
                         )
                     }
                 }
@@ -193,7 +193,7 @@ class CommercesByCategoryFragment : Hilt_CommercesByCategoryFragment(), CustomDi
                 bottomLoading.hideAnimation()
                 showErrorDialog(
                     activity = requireActivity(),
-                    info = viewState.data as InfoResponse
+                    infoResponse = viewState.data as InfoResponse
                 )
             }
 
@@ -303,7 +303,7 @@ class CommercesByCategoryFragment : Hilt_CommercesByCategoryFragment(), CustomDi
                 CertificatesSuggestionsRequest(
                     ApiUtils.getInfoRequest(requireContext()),
                     CertificatesSuggestionsContent(
-                        value = text
+                        word = text
                     )
                 )
             )
@@ -343,7 +343,7 @@ class CommercesByCategoryFragment : Hilt_CommercesByCategoryFragment(), CustomDi
                     SuggestionsCertificatesSearchAdapter().launchAdapter(
                         binding.searchComponent.recyclerSearchResults,
                         R.layout.layout_item_search,
-                        listItems = data.certificates
+                        data = data.certificates
                     ) { goToCertificateDetail(it.id) }
                 }
 
@@ -355,7 +355,7 @@ class CommercesByCategoryFragment : Hilt_CommercesByCategoryFragment(), CustomDi
                     SuggestionsCommercesSearchAdapter().launchAdapter(
                         binding.searchComponent.recyclerSearchResultsEstablishment,
                         R.layout.layout_item_search,
-                        listItems = data.commerces
+                        data = data.commerces
                     ) { onCommerceItemClick(it.id) }
                 }
             } else {
@@ -366,7 +366,7 @@ class CommercesByCategoryFragment : Hilt_CommercesByCategoryFragment(), CustomDi
                     SuggestionsCertificatesSearchAdapter().launchAdapter(
                         binding.searchComponent.recyclerSearchResults,
                         R.layout.layout_item_search,
-                        listItems = data.certificates
+                        data = data.certificates
                     ) { goToCertificateDetail(it.id) }
                 }
 
@@ -378,7 +378,7 @@ class CommercesByCategoryFragment : Hilt_CommercesByCategoryFragment(), CustomDi
                     SuggestionsCommercesSearchAdapter().launchAdapter(
                         binding.searchComponent.recyclerSearchResultsEstablishment,
                         R.layout.layout_item_search,
-                        listItems = data.commerces
+                        data = data.commerces
                     ) { onCommerceItemClick(it.id) }
                 }
             }

@@ -3,6 +3,7 @@ package gt.com.club.bi.certificate.data
 import android.content.Context
 
 import com.dalravex.binetworking.network.ApiMethods
+import com.dalravex.binetworking.network.ApiMethodsShareKey
 import com.dalravex.binetworking.repository.BaseRepository
 import com.dalravex.binetworking.viewModel.Result
 
@@ -20,7 +21,7 @@ import kotlinx.coroutines.flow.Flow
  * application context to BaseRepository.
  */
 class CertificateByCategoryRepository @Inject constructor(
-    val apiMethodsShareKey: ApiMethods,
+    @ApiMethodsShareKey val apiMethodsShareKey: ApiMethods,
     @ApplicationContext context: Context
 ): BaseRepository(context),
     CertificatesByCategoryDataSource{

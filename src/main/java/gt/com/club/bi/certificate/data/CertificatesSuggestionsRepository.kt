@@ -2,6 +2,7 @@ package gt.com.club.bi.certificate.data
 
 import android.content.Context
 import com.dalravex.binetworking.network.ApiMethods
+import com.dalravex.binetworking.network.ApiMethodsShareKey
 import com.dalravex.binetworking.repository.BaseRepository
 import com.dalravex.binetworking.viewModel.Result
 import dagger.hilt.android.qualifiers.ApplicationContext
@@ -11,7 +12,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
 
 class CertificatesSuggestionsRepository @Inject constructor(
-    val apiMethodsFingerprint: ApiMethods,
+    @ApiMethodsShareKey val apiMethodsFingerprint: ApiMethods,
     @ApplicationContext context: Context,
 ) : BaseRepository(context), CertificatesSuggestionsDataSource {
     /**

@@ -148,7 +148,7 @@ class AllCertificatesFragment : Hilt_AllCertificatesFragment(),
             // Collection runs only while the fragment is at least STARTED, and it restarts on each
             // return to that state.
             lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.viewState.collect { handleViewState(it) }
+                viewModel.response.collect { handleViewState(it) }
             }
         }
     }
@@ -194,6 +194,7 @@ class AllCertificatesFragment : Hilt_AllCertificatesFragment(),
                     }
                 }
 
+                isLoading = false
                 dismissLoading()
                 bottomLoading.hideAnimation()
             }
@@ -208,6 +209,7 @@ class AllCertificatesFragment : Hilt_AllCertificatesFragment(),
 
             is Failure -> {
                 /*Mostrar mensaje de error*/
+                isLoading = false
                 dismissLoading()
                 bottomLoading.hideAnimation()
 
@@ -237,7 +239,7 @@ class AllCertificatesFragment : Hilt_AllCertificatesFragment(),
                         // Before the first page arrives, the layout manager may be null, and the
                         // let above skips this block.
                         lastVisibleItem = (layoutManager as GridLayoutManager).findFirstVisibleItemPosition()
-                        if (!isLoading) {
+                        if (!isLoading && nextPage > -1) {
                             // The last row is on screen when the on-screen child count plus the
                             // first visible position reaches the item count. For example, with 40
                             // rows, 6 children shown and the first visible row at 34, 6 + 34 = 40
@@ -413,10 +415,10 @@ class AllCertificatesFragment : Hilt_AllCertificatesFragment(),
         val request = CertificatesByCategoryRequest(
             info = ApiUtils.getInfoRequest(requireContext()),
             content = CertificatesByCategoryContent(
-                nextPage = nextPage,
-                pageSize = 20,
+                page = nextPage,
+                limit = 20,
                 offset = offset,
-                backlist = arrayListOf()
+                categories = arrayListOf()
             )
         )
 

@@ -125,7 +125,7 @@ class CertificateDetailFragment : Hilt_CertificateDetailFragment(), CustomDialog
         super.onViewCreated(view, savedInstanceState)
         val infoRequest = ApiUtils.getInfoRequest(requireContext())
         val content = CertificatesDetailContent(certificateId)
-        val request = CertificatesDetailRequest(infoRequest, certificatesDetailContent = content)
+        val request = CertificatesDetailRequest(infoRequest, content = content)
         // The request goes out before the observers are registered, so results are picked up once
         // collection starts at STARTED.
         viewModel.getCertificateDetail(request)
@@ -230,7 +230,7 @@ class CertificateDetailFragment : Hilt_CertificateDetailFragment(), CustomDialog
                     info = ApiUtils.getInfoRequest(requireContext()),
                     content = AddFavoriteEstablishmentRequestContent(
                         establishmentId = this@CertificateDetailFragment.establishmentId,
-                        favoriteEstablishment = !favoriteEstablishment
+                        favorite = !favoriteEstablishment
                     )
                 )
                 viewModelFav.setFavoriteEstablishment(request)
@@ -290,7 +290,7 @@ class CertificateDetailFragment : Hilt_CertificateDetailFragment(), CustomDialog
                             CertificateDetailFragmentDirections.actionCertificateDetailFragmentToEstablishmentPhoneListFragment(
                                 establishmentId = it.commerce.id,
                                 true,
-                                isPermissionCertificate = true
+                                isComerceResource = true
                             )
                         findNavController().navigate(actionCertificateDetailFragment)
                     }
@@ -343,7 +343,7 @@ class CertificateDetailFragment : Hilt_CertificateDetailFragment(), CustomDialog
 
     private fun goToRedemExchanges(token: String) {
         val infoRequest = ApiUtils.getInfoRequest(requireActivity())
-        val content = CertificatesExchangeRequestContent(certificateId = certificateId, certificateQuantity = 1, token = token)
+        val content = CertificatesExchangeRequestContent(certificateId = certificateId, quantity = 1, belToken = token)
         val request = CertificatesExchangeRequest(infoRequest, content)
         viewModel.getCertificateExchange(request)
     }
@@ -466,11 +466,11 @@ class CertificateDetailFragment : Hilt_CertificateDetailFragment(), CustomDialog
 
 
     /**
-     * This fragment is passed as the listener to the success dialog; accepting that dialog has no
-     * further effect here.
+     * This fragment is passed as the listener to the success dialog of the detail; accepting it
+     * fills the screen.
      */
     override fun onAccept() {
-
+        fillResultsData()
     }
 
     fun fillResultsData() {

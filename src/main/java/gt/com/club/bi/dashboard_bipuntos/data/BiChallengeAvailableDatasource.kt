@@ -13,5 +13,5 @@ interface BiChallengeAvailableDatasource {
   /**
    * T only picks the class passed as type; the Result still holds Any?.
    */
-  suspend fun <T> validateChallengeAvailability(request: BiChallengeAvailableRequest, type: Class<T>): Flow<Result<Any?>>
+  suspend fun <T> validateChallengeAvailability(request: BiChallengeAvailableRequest, type: Class<T>): Flow<Result<Any>>
 }

@@ -13,5 +13,5 @@ interface BiChallengeDetailDataSource {
   /**
    * T only picks the class passed as type; the Result still holds Any?.
    */
-  suspend fun <T> getChallengeStatusDetail(request: BiChallengeDetailRequest, type: Class<T>): Flow<Result<Any?>>
+  suspend fun <T> getChallengeStatusDetail(request: BiChallengeDetailRequest, type: Class<T>): Flow<Result<Any>>
 }

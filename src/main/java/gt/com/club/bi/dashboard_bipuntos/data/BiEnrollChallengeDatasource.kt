@@ -13,5 +13,5 @@ interface BiEnrollChallengeDatasource {
   /**
    * T only picks the class passed as type; the Result still holds Any?.
    */
-  suspend fun <T> enrollChallenge(request: BiEnrollChallengeRequest, type: Class<T>): Flow<Result<Any?>>
+  suspend fun <T> enrollChallenge(request: BiEnrollChallengeRequest, type: Class<T>): Flow<Result<Any>>
 }

@@ -41,15 +41,17 @@ class BiPuntosExpirationBottomFragment : BottomSheetDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Only the first two entries are shown, one per side. The total below is set even when the
-        // list is empty.
+        // Only the first two entries are shown, one per side (the right one only when there is a
+        // second). The total below is set even when the list is empty.
         if (dataPuntos.points.isNotEmpty()) {
             binding.textDateExpirationLeft.text = dataPuntos.points[0].dueDate
             binding.textPointsExpirationLeft.text =
                 String.format(getString(R.string.label_home_bi_puntos, dataPuntos.points[0].amount))
-            binding.textDateExpirationRight.text = dataPuntos.points[1].dueDate
-            binding.textPointsExpirationRight.text =
-                String.format(getString(R.string.label_home_bi_puntos, dataPuntos.points[1].amount))
+            dataPuntos.points.getOrNull(1)?.let { second ->
+                binding.textDateExpirationRight.text = second.dueDate
+                binding.textPointsExpirationRight.text =
+                    String.format(getString(R.string.label_home_bi_puntos, second.amount))
+            }
 
         }
         binding.textBiPuntosQuantity.text = dataPuntos.total

@@ -299,12 +299,11 @@ class DashboardBiPuntosFragment : Hilt_DashboardBiPuntosFragment(),
                     findNavController().safeNavigate(R.id.action_homeExploreFragment_to_scanFragment)
             }
 
-            // The history-certificate callback from the activity takes the same path as the scan
-            // button.
+            // The history-certificate callback from the activity opens the exchange history.
             menuActivity.navigateToHistoryCertificate {
                 menuActivity.showScanFloating(false)
                 if (isAdded)
-                    findNavController().safeNavigate(R.id.action_homeExploreFragment_to_scanFragment)
+                    findNavController().safeNavigate(R.id.action_dashboardBiPuntosFragment_to_biHistory)
             }
         }
     }

@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.Flow
 
 interface AddFavoriteEstablishmentDataSource {
     /**
-     * The type argument is only passed through, and the result stays Result<Any?>, so callers must
+     * The type argument is only passed through, and the result stays Result<Any>, so callers must
      * cast it themselves.
      */
-    suspend fun<T> addEstablishmentToFavorite(request: AddFavoriteEstablishmentRequest, type: Class<T>) : Flow<Result<Any?>>
+    suspend fun<T> addEstablishmentToFavorite(request: AddFavoriteEstablishmentRequest, type: Class<T>) : Flow<Result<Any>>
 }

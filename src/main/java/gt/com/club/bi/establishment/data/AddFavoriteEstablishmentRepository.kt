@@ -2,6 +2,7 @@ package gt.com.club.bi.establishment.data
 
 import android.content.Context
 import com.dalravex.binetworking.network.ApiMethods
+import com.dalravex.binetworking.network.ApiMethodsShareKey
 import com.dalravex.binetworking.repository.BaseRepository
 import com.dalravex.binetworking.viewModel.Result
 import dagger.hilt.android.qualifiers.ApplicationContext
@@ -15,13 +16,13 @@ import kotlinx.coroutines.flow.Flow
  * POST.
  */
 class AddFavoriteEstablishmentRepository @Inject constructor(
-    val apiMethodsShareKey: ApiMethods, @ApplicationContext context: Context
+    @ApiMethodsShareKey val apiMethodsShareKey: ApiMethods, @ApplicationContext context: Context
 ) : BaseRepository(context), AddFavoriteEstablishmentDataSource {
 
     override suspend fun <T> addEstablishmentToFavorite(
         request: AddFavoriteEstablishmentRequest,
         type: Class<T>
-    ): Flow<Result<Any?>> {
+    ): Flow<Result<Any>> {
         // Both the putConsume call and executeResponse run on getDefaultDispatcher() rather than
         // on the caller's dispatcher.
         return withContext(getDefaultDispatcher()) {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 
 interface AllEstablishmentDataSource {
     /**
-     * Whatever T is, the Flow emits Result<Any?>, so callers cast the data themselves.
+     * Whatever T is, the Flow emits Result<Any>, so callers cast the data themselves.
      */
-    suspend fun <T> getAllEstablishment(request: AllEstablishmentRequest, type : Class<T>) : Flow<Result<Any?>>
+    suspend fun <T> getAllEstablishment(request: AllEstablishmentRequest, type : Class<T>) : Flow<Result<Any>>
 }

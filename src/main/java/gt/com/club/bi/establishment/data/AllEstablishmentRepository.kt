@@ -2,6 +2,7 @@ package gt.com.club.bi.establishment.data
 
 import android.content.Context
 import com.dalravex.binetworking.network.ApiMethods
+import com.dalravex.binetworking.network.ApiMethodsShareKey
 import com.dalravex.binetworking.repository.BaseRepository
 import com.dalravex.binetworking.viewModel.Result
 import dagger.hilt.android.qualifiers.ApplicationContext
@@ -14,14 +15,14 @@ import kotlinx.coroutines.flow.Flow
  * Despite the name, this posts to the categories endpoint.
  */
 class AllEstablishmentRepository @Inject constructor(
-    val apiMethodsShareKey: ApiMethods,
+    @ApiMethodsShareKey val apiMethodsShareKey: ApiMethods,
     @ApplicationContext context: Context
 ) : BaseRepository(context), AllEstablishmentDataSource {
 
     override suspend fun <T> getAllEstablishment(
         request: AllEstablishmentRequest,
         type: Class<T>
-    ): Flow<Result<Any?>> {
+    ): Flow<Result<Any>> {
         // Building the request and handling the response both run on getDefaultDispatcher(). The
         // path is relative, with no leading slash.
         return withContext(getDefaultDispatcher()) {

@@ -7,16 +7,16 @@ import kotlinx.coroutines.flow.Flow
 
 /**
  * Establishment and commerce contacts use separate request types and endpoints. Neither result is
- * typed beyond Any?.
+ * typed beyond Any.
  */
 interface ContactListEstablishmentDataSource {
     suspend fun <T> getEstablishmentContact(
         request : ContactListEstablishmentRequest,
         type: Class<T>
-    ) : Flow<Result<Any?>>
+    ) : Flow<Result<Any>>
 
     suspend fun <T> getCommerceContact(
         request : ContactListCommerceRequest,
         type: Class<T>
-    ) : Flow<Result<Any?>>
+    ) : Flow<Result<Any>>
 }

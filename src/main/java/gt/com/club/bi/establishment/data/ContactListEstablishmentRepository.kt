@@ -2,6 +2,7 @@ package gt.com.club.bi.establishment.data
 
 import android.content.Context
 import com.dalravex.binetworking.network.ApiMethods
+import com.dalravex.binetworking.network.ApiMethodsShareKey
 import com.dalravex.binetworking.repository.BaseRepository
 import com.dalravex.binetworking.viewModel.Result
 import dagger.hilt.android.qualifiers.ApplicationContext
@@ -15,16 +16,16 @@ import kotlinx.coroutines.flow.Flow
  * Both lookups share one ApiMethods instance and differ only in request type and endpoint path.
  */
 class ContactListEstablishmentRepository @Inject constructor(
-    val apiMethodsShareKey: ApiMethods,
+    @ApiMethodsShareKey val apiMethodsShareKey: ApiMethods,
     @ApplicationContext context: Context
 ) : BaseRepository(context), ContactListEstablishmentDataSource {
 
     override suspend fun <T> getEstablishmentContact(
         request: ContactListEstablishmentRequest,
         type: Class<T>
-    ): Flow<Result<Any?>> {
+    ): Flow<Result<Any>> {
         // This runs on getDefaultDispatcher(). type goes only to executeResponse, so the return
-        // stays Result<Any?>.
+        // stays Result<Any>.
         return withContext(getDefaultDispatcher()) {
             executeResponse(
                 apiMethodsShareKey.postConsume(
@@ -38,7 +39,7 @@ class ContactListEstablishmentRepository @Inject constructor(
     override suspend fun <T> getCommerceContact(
         request: ContactListCommerceRequest,
         type: Class<T>
-    ): Flow<Result<Any?>> {
+    ): Flow<Result<Any>> {
         // This follows the same steps as the establishment lookup but targets the commerces
         // service.
         return withContext(getDefaultDispatcher()) {

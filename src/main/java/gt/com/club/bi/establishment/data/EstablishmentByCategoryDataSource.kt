@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 
 interface EstablishmentByCategoryDataSource {
     /**
-     * The category filter travels in the request. The emitted Result stays Any?, whatever T is.
+     * The category filter travels in the request. The emitted Result stays Any, whatever T is.
      */
-    suspend fun <T> getEstablishmentByCategory(request: EstablishmentByCategoryRequest, type : Class<T>) : Flow<Result<Any?>>
+    suspend fun <T> getEstablishmentByCategory(request: EstablishmentByCategoryRequest, type : Class<T>) : Flow<Result<Any>>
 }

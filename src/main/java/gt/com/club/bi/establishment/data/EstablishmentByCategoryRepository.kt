@@ -2,6 +2,7 @@ package gt.com.club.bi.establishment.data
 
 import android.content.Context
 import com.dalravex.binetworking.network.ApiMethods
+import com.dalravex.binetworking.network.ApiMethodsShareKey
 import com.dalravex.binetworking.repository.BaseRepository
 import com.dalravex.binetworking.viewModel.Result
 import dagger.hilt.android.qualifiers.ApplicationContext
@@ -14,12 +15,12 @@ import kotlinx.coroutines.flow.Flow
  * The application context is forwarded unchanged to BaseRepository.
  */
 class EstablishmentByCategoryRepository @Inject constructor(
-    val apiMethods: ApiMethods,
+    @ApiMethodsShareKey val apiMethods: ApiMethods,
     @ApplicationContext context: Context,
 ) : BaseRepository(context), EstablishmentByCategoryDataSource {
 
     override suspend fun <T> getEstablishmentByCategory(request: EstablishmentByCategoryRequest, type: Class<T>
-    ): Flow<Result<Any?>> {
+    ): Flow<Result<Any>> {
         // This posts to the base establishments path, which the categories and contact endpoints
         // extend. The call runs on getDefaultDispatcher().
         return withContext(getDefaultDispatcher()) {

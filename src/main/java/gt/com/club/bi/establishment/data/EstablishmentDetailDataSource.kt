@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 
 interface EstablishmentDetailDataSource {
     /**
-     * This returns Result<Any?>, so callers must cast the detail data themselves.
+     * This returns Result<Any>, so callers must cast the detail data themselves.
      */
-    suspend fun <T> getEstablishmentDetail(request: EstablishmentDetailRequest, type : Class<T>) : Flow<Result<Any?>>
+    suspend fun <T> getEstablishmentDetail(request: EstablishmentDetailRequest, type : Class<T>) : Flow<Result<Any>>
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 
 interface EstablishmentTelephoneDataSource {
     /**
-     * T only fixes the Class passed along; results come back as Any?.
+     * T only fixes the Class passed along; results come back as Any.
      */
-    suspend fun <T> getEstablishmentTelephones(request: EstablishmentTelephonesRequest, type: Class<T>): Flow<Result<Any?>>
+    suspend fun <T> getEstablishmentTelephones(request: EstablishmentTelephonesRequest, type: Class<T>): Flow<Result<Any>>
 }

@@ -16,13 +16,13 @@ class EstablishmentTelephoneRepository @Inject constructor(val apiMethodsShareKe
 ) : BaseRepository(context), EstablishmentTelephoneDataSource {
 
     /**
-     * T only picks the Class given to executeResponse; the Flow still carries Any?, so callers
+     * T only picks the Class given to executeResponse; the Flow still carries Any, so callers
      * cast the payload.
      */
     override suspend fun <T> getEstablishmentTelephones(
         request: EstablishmentTelephonesRequest,
         type: Class<T>
-    ): Flow<Result<Any?>> {
+    ): Flow<Result<Any>> {
         return withContext(getDefaultDispatcher()) {
             // The post and executeResponse share one withContext block, so the response is handled
             // on the same dispatcher.

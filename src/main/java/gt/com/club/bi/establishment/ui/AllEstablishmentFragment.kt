@@ -173,12 +173,12 @@ class AllEstablishmentFragment : Hilt_AllEstablishmentFragment(),
             // Collection stops below STARTED and restarts on return, so states never touch dialogs
             // or the binding while the fragment is stopped.
             lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.establishmentViewState.collect { viewState -> handleViewState(viewState) }
-            }
-        }
-        lifecycleScope.launch {
-            lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.searchViewState.collect { viewState -> handleSearchState(viewState) }
+                // One stream carries the states of both calls: search results go to the search
+                // handler, everything else to the list handler.
+                viewModel.response.collect { viewState ->
+                    if (viewState is Success && viewState.data is ExploreSearchResponse) handleSearchState(viewState)
+                    else handleViewState(viewState)
+                }
             }
         }
     }

@@ -87,7 +87,7 @@ class DetailEstablishmentFragment : Hilt_DetailEstablishmentFragment() {
         // Otherwise the Play Store page for Waze is opened.
         if (validateApp(cityPackage)) {
             val location = establishment?.location
-            val url = if (location != null) generateUrlWaze(location.lat, location.long) else null
+            val url = if (location != null) generateUrlWaze(location.lat.toDouble(), location.long.toDouble()) else null
             val uri: Uri = Uri.parse(url)
             startActivity(Intent(Intent.ACTION_VIEW, uri))
         } else {

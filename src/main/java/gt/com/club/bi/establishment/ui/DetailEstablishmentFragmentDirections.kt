@@ -18,10 +18,10 @@ class DetailEstablishmentFragmentDirections private constructor() {
      * This id must match the action in the navigation graph, otherwise navigation to the detail
      * screen fails.
      */
-    override fun getActionId(): Int = R.id.action_establishmentPhoneListFragment_to_establishmentDetailFragment
+    override val actionId: Int = R.id.action_establishmentPhoneListFragment_to_establishmentDetailFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The argument is packed the same way as DetailEstablishmentFragmentArgs.toBundle, so
       // fromBundle can read it back.

@@ -138,7 +138,7 @@ class EstablishmentByCategoryFragment : Hilt_EstablishmentByCategoryFragment(),
             // Collection is cancelled when the fragment drops below STARTED and restarts on the
             // next start.
             lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED){
-                viewModel.viewState.collect { handleViewState(it) }
+                viewModel.response.collect { handleViewState(it) }
             }
         }
     }
@@ -355,14 +355,14 @@ class EstablishmentByCategoryFragment : Hilt_EstablishmentByCategoryFragment(),
         searchData?.let {
             GenericSuggestionsPromotion.showSearch(
                 data = it,
-                componentContainer = binding.searchComponent.searchListContainer,
-                textItemHeaderPromotions=binding.searchComponent.textItemHeaderPromotions,
-                recyclerSearchResults = binding.searchComponent.recyclerSearchResults,
-                textItemHeaderEstablishment = binding.searchComponent.textItemHeaderEstablishment,
-                recyclerSearchResultsEstablishment = binding.searchComponent.recyclerSearchResultsEstablishment,
+                listContainer = binding.searchComponent.searchListContainer,
+                titleHeaderPromotions = binding.searchComponent.textItemHeaderPromotions,
+                recyclePromotions = binding.searchComponent.recyclerSearchResults,
+                titleHeaderEstablishment = binding.searchComponent.textItemHeaderEstablishment,
+                recycleEstablishment = binding.searchComponent.recyclerSearchResultsEstablishment,
                 labelSeeAllResults = binding.searchComponent.labelSeeAllResults,
-                action = { },
-                actionIconPromotion = {
+                clickListener = { },
+                EstablishmentClickListener = {
                         item ->
                     System.out.print("TEST")
                     this.onEstablishmentItemClick(item.id)

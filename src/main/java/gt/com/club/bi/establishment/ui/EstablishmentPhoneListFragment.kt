@@ -166,14 +166,14 @@ class EstablishmentPhoneListFragment : Hilt_EstablishmentPhoneListFragment(), Cu
     private fun getEstablishmentPoints(currentLocation: Location) {
         val content = ContactListEstablishmentContent(
             establishmentId = establishmentId,
-            search = binding.searchComponent.editSearch.text.toString(),
-            currentUserLocation = CurrentUserLocation(
-                currentUserLatitude = currentLocation.latitude.toFloat(),
-                currentUserLongitude = currentLocation.longitude.toFloat()
+            keyword = binding.searchComponent.editSearch.text.toString(),
+            location = CurrentUserLocation(
+                lat = currentLocation.latitude.toFloat(),
+                long = currentLocation.longitude.toFloat()
             )
         )
         val request = ContactListEstablishmentRequest(
-            infoRequest = ApiUtils.getInfoRequest(requireContext()),
+            info = ApiUtils.getInfoRequest(requireContext()),
             content = content
         )
         viewModel.getEstablishmentContact(request)
@@ -181,15 +181,15 @@ class EstablishmentPhoneListFragment : Hilt_EstablishmentPhoneListFragment(), Cu
 
     private fun getCommercePoints(currentLocation: Location) {
         val content = ContactListCommerceContent(
-            establishmentId = establishmentId,
-            search = binding.searchComponent.editSearch.text.toString(),
-            currentUserLocation = CurrentUserLocationCommerce(
-                currentUserLatitude = currentLocation.latitude.toFloat(),
-                currentUserLongitude = currentLocation.longitude.toFloat()
+            commerceId = establishmentId,
+            keyword = binding.searchComponent.editSearch.text.toString(),
+            location = CurrentUserLocationCommerce(
+                lat = currentLocation.latitude.toFloat(),
+                long = currentLocation.longitude.toFloat()
             )
         )
         val request = ContactListCommerceRequest(
-            infoRequest = ApiUtils.getInfoRequest(requireContext()),
+            info = ApiUtils.getInfoRequest(requireContext()),
             content = content
         )
         viewModel.getCommerceContact(request)
@@ -270,7 +270,7 @@ class EstablishmentPhoneListFragment : Hilt_EstablishmentPhoneListFragment(), Cu
             // Collection stops when the fragment drops below STARTED and restarts on return, so
             // states are not handled while stopped.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.viewState.collect { handleViewState(it) }
+                viewModel.response.collect { handleViewState(it) }
             }
         }
     }
@@ -373,14 +373,14 @@ class EstablishmentPhoneListFragment : Hilt_EstablishmentPhoneListFragment(), Cu
             if (location != null) {
                 val content = ContactListEstablishmentContent(
                     establishmentId = establishmentId,
-                    search = binding.searchComponent.editSearch.text.toString(),
-                    currentUserLocation = CurrentUserLocation(
-                        currentUserLatitude = location.latitude.toFloat(),
-                        currentUserLongitude = location.longitude.toFloat()
+                    keyword = binding.searchComponent.editSearch.text.toString(),
+                    location = CurrentUserLocation(
+                        lat = location.latitude.toFloat(),
+                        long = location.longitude.toFloat()
                     )
                 )
                 val request = ContactListEstablishmentRequest(
-                    infoRequest = ApiUtils.getInfoRequest(requireContext()),
+                    info = ApiUtils.getInfoRequest(requireContext()),
                     content = content
                 )
                 // Set before the request so the Loading state this call produces does not show the
@@ -402,7 +402,7 @@ class EstablishmentPhoneListFragment : Hilt_EstablishmentPhoneListFragment(), Cu
                 // Waze store page when Waze is not installed.
                 override fun onCancel() {
                     if (validateApp("com.waze")) {
-                        val waze = generateUrlWaze(establishment.location.lat, establishment.location.long)
+                        val waze = generateUrlWaze(establishment.location.lat.toDouble(), establishment.location.long.toDouble())
                         val gmmIntentUri = Uri.parse(waze)
                         val mapIntent = Intent(Intent.ACTION_VIEW, gmmIntentUri)
                         startActivity(mapIntent)

@@ -196,7 +196,7 @@ class EstablishmentProfileFragment :
         ImageUtil.bindUrlImage (
             requireContext(),
             binding.imageEstablishment,
-            data?.establishment?.icon,
+            data?.establishment?.icon.orEmpty(),
             R.drawable.ic_placeholder
         )
 
@@ -327,14 +327,15 @@ class EstablishmentProfileFragment :
             )
         }
 
-        // Phone list and map always receive comeFromScan = false, whatever this screen got.
+        // Phone list and map always receive isComerceResource = false: this is an establishment,
+        // not a points commerce.
         binding.imageCall.setOnClickListener {
             if (isAdded) {
                 findNavController().navigate(
                     EstablishmentProfileFragmentDirections.actionEstablishmentProfileFragmentToEstablishmentPhoneListFragment(
                         establishmentId = establishmentId,
-                        fromEstablishmentListFragment = true,
-                        comeFromScan = false
+                        showIcon = true,
+                        isComerceResource = false
                     )
                 )
             }
@@ -345,7 +346,7 @@ class EstablishmentProfileFragment :
                 findNavController().navigate(
                     EstablishmentProfileFragmentDirections.actionEstablishmentProfileFragmentToEstablishmentMapFragment(
                         establishmentId = establishmentId,
-                        comeFromScan = false
+                        isComerceResource = false
                     )
                 )
             }

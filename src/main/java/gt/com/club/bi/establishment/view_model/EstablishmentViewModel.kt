@@ -42,7 +42,7 @@ class EstablishmentViewModel @Inject constructor(
 	fun searchSuggestions(request: ExploreSearchRequest) {
 		// This runs synchronously before the coroutine starts, so the progress setting is applied
 		// ahead of the search. The other requests here leave it unchanged.
-		setShowProgress(false)
+		showProgress = false
 		viewModelScope.launch {
 			executeUseCase {
 				interactorSearch(request, ExploreSearchResponse::class.java)

@@ -152,8 +152,7 @@ class HomeExploreFragment :
         }
 
         binding.linearSeeAllStores.setOnClickListener {
-            safeNavigate(
-                findNavController(),
+            findNavController().safeNavigate(
                 R.id.action_homeExploreFragment_to_allEstablishmentFragment
             )
         }
@@ -187,8 +186,7 @@ class HomeExploreFragment :
         }
 
         menuActivity.toolbarLocationListener{
-            safeNavigate(
-                findNavController(),
+            findNavController().safeNavigate(
                 R.id.action_homeExploreFragment_to_promotionsMapFragment
             )
         }
@@ -198,16 +196,14 @@ class HomeExploreFragment :
         menuActivity.showScanFloating(true)
         menuActivity.setScanFloatingListener {
             menuActivity.showScanFloating(false)
-            safeNavigate(
-                findNavController(),
+            findNavController().safeNavigate(
                 R.id.action_homeExploreFragment_to_scanFragment
             )
         }
 
         menuActivity.navigateToHistoryCertificate {
             menuActivity.showScanFloating(false)
-            safeNavigate(
-                findNavController(),
+            findNavController().safeNavigate(
                 R.id.action_homeExploreFragment_to_biHistory
             )
         }
@@ -380,15 +376,15 @@ class HomeExploreFragment :
             }
 
             GenericSuggestionsPromotion.showSearch(
-                searchData = searchData,
-                containerSearchData = binding.searchComponent.searchListContainer,
-                promotionListHeader = binding.searchComponent.textItemHeaderPromotions,
-                promotionList = binding.searchComponent.recyclerSearchResults,
-                establishmentListHeader = binding.searchComponent.textItemHeaderEstablishment,
-                establishmentList = binding.searchComponent.recyclerSearchResultsEstablishment,
+                data = searchData,
+                listContainer = binding.searchComponent.searchListContainer,
+                titleHeaderPromotions = binding.searchComponent.textItemHeaderPromotions,
+                recyclePromotions = binding.searchComponent.recyclerSearchResults,
+                titleHeaderEstablishment = binding.searchComponent.textItemHeaderEstablishment,
+                recycleEstablishment = binding.searchComponent.recyclerSearchResultsEstablishment,
                 labelSeeAllResults = binding.searchComponent.labelSeeAllResults,
-                promotionListener = { onPromotionSearchSelected(it) },
-                establishmentListener = { onEstablishmentSelected(it) },
+                clickListener = { onPromotionSearchSelected(it) },
+                EstablishmentClickListener = { onEstablishmentSelected(it) },
             )
         }
     }
@@ -430,8 +426,8 @@ class HomeExploreFragment :
         StartSnapHelper().attachToRecyclerView(binding.recycleStores)
         val adapter = EstablishmentAdapter(
             context = requireContext(),
-            establishmentItems = establishmentItems,
-            listener = this@HomeExploreFragment
+            items = establishmentItems,
+            establishmentSelectedListener = this@HomeExploreFragment
         )
 
         binding.recycleStores.adapter = adapter
@@ -444,14 +440,13 @@ class HomeExploreFragment :
         // Empty id and empty logo together identify the placeholder added in setUpStoresAdapter,
         // so a tap on it opens the full store list instead of a profile.
         if (establishmentItemData.id.isEmpty() && establishmentItemData.logo.isEmpty()) {
-            safeNavigate(
-                findNavController(),
+            findNavController().safeNavigate(
                 R.id.action_homeExploreFragment_to_allEstablishmentFragment
             )
         } else {
             findNavController().navigate(
                 HomeExploreFragmentDirections.actionHomeExploreFragmentToEstablishmentProfileFragment(
-                    idEstablishment = establishmentItemData.id
+                    establishmentId = establishmentItemData.id
                 )
             )
         }

@@ -33,7 +33,7 @@ import kotlinx.coroutines.launch
      * call.
      */
     fun getHomeSearch(request: ExploreSearchRequest) {
-        setShowProgress(false)
+        showProgress = false
         viewModelScope.launch {
             executeUseCase({
                 interactorSearch.invoke(request, ExploreSearchResponse::class.java)

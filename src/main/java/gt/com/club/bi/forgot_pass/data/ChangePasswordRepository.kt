@@ -3,6 +3,7 @@ package gt.com.club.bi.forgot_pass.data
 import android.content.Context
 
 import com.dalravex.binetworking.network.ApiMethods
+import com.dalravex.binetworking.network.ApiMethodsFingerprint
 import com.dalravex.binetworking.repository.BaseRepository
 import com.dalravex.binetworking.viewModel.Result
 
@@ -17,7 +18,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 
 class ChangePasswordRepository @Inject constructor(
-    val apiMethodsFingerprint: ApiMethods,
+    @ApiMethodsFingerprint val apiMethodsFingerprint: ApiMethods,
     @ApplicationContext context: Context,
 ) : BaseRepository(context), ChangePasswordDataSource {
 

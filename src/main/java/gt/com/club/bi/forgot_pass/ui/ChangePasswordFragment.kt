@@ -134,7 +134,7 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment(),
                     // Re-runs on each return to STARTED; a stored non-empty email overrides the
                     // one from the arguments, an empty one keeps it.
                     localStorage.getEmail {
-                        if (isNotEmpty()) userEmail = this
+                        if (it.isNotEmpty()) userEmail = it
                     }
                 }
             }

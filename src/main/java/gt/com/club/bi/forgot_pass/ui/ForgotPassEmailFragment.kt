@@ -95,9 +95,9 @@ class ForgotPassEmailFragment : Hilt_ForgotPassEmailFragment(), TextEmptyWatcher
                 val dataResponse = this.data as ForgotPasswordResponse
                 dismissLoading()
                 showSuccessfullyDialog(
-                    message = dataResponse.info,
-                    acceptDialogListener = this@ForgotPassEmailFragment,
-                    onError = ::navigateToChangePassword
+                    infoResponse = dataResponse.info,
+                    dialogInterface = this@ForgotPassEmailFragment,
+                    continueFunction = ::navigateToChangePassword
                 )
             }
             is SuccessWithErrors<*> -> {
@@ -119,7 +119,7 @@ class ForgotPassEmailFragment : Hilt_ForgotPassEmailFragment(), TextEmptyWatcher
         viewModel.recoveryPassword(
             ForgotPassEmailRequest(
                 info =  ApiUtils.getInfoRequest(requireContext()),
-                data = ForgotPasswordContentRequest(email)
+                content = ForgotPasswordContentRequest(email)
             )
         )
     }

@@ -9,5 +9,5 @@ interface HomeDataSource {
     /**
      * T appears nowhere in the returned type, so callers must cast the Result's value themselves.
      */
-    suspend fun <T> getHomeInfo(request: HomeRequest, type: Class<T>): Flow<Result<*>>
+    suspend fun <T> getHomeInfo(request: HomeRequest, type: Class<T>): Flow<Result<Any>>
 }

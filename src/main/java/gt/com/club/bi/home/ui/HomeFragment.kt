@@ -196,7 +196,7 @@ import kotlinx.coroutines.launch
                 // arrives after this fragment has left.
                 menuActivity.showScanFloating(false)
                 if (isAdded) {
-                    safeNavigate(findNavController(), R.id.action_menuItemHome_to_ScanFragment)
+                    findNavController().safeNavigate(R.id.action_menuItemHome_to_ScanFragment)
                 }
             }
         }
@@ -298,7 +298,7 @@ import kotlinx.coroutines.launch
                 dismissLoading()
                 if (!ISGUESTNAV) {
                     isLoadingNotifications = false
-                    requireActivity().showErrorDialog(viewState.data as InfoResponse)
+                    showErrorDialog(requireActivity(), viewState.data as InfoResponse)
 
                 }
             }
@@ -345,8 +345,8 @@ import kotlinx.coroutines.launch
             if (isAdded) {
                 findNavController().navigate(
                     HomeFragmentDirections.actionMenuItemHomeToAddPaymentMethod(
-                        finishAfterFinish = true,
-                        isFromExplore = true
+                        comeFromHomeCard = true,
+                        comeFromProfile = true
                     )
                 )
             }
@@ -376,12 +376,12 @@ import kotlinx.coroutines.launch
 
                         // Uses the stored status card and the membership id from the previous
                         // response. The membership image is hidden only when both are "none".
-                        if (localStorage.statusCard.id == "none" && (statusMemberShipId == "none")) {
+                        if (localStorage.getStatusCard().id == "none" && (statusMemberShipId == "none")) {
                             binding.imageMembership.visibility = View.GONE
                         } else {
-                            if (!localStorage.statusCard.image.isNullOrEmpty()) {
+                            if (!localStorage.getStatusCard().image.isNullOrEmpty()) {
                                 var encodeByte: ByteArray =
-                                    Base64.decode(localStorage.statusCard.image, Base64.DEFAULT)
+                                    Base64.decode(localStorage.getStatusCard().image, Base64.DEFAULT)
                                 val bitmap: Bitmap = BitmapFactory.decodeByteArray(
                                     encodeByte,
                                     0,
@@ -730,7 +730,7 @@ import kotlinx.coroutines.launch
             menuActivity.showHideEditMenu(false)
 
             if (isAdded) {
-                safeNavigate(findNavController(), R.id.action_menuItemHome_to_interestsFragment)
+                findNavController().safeNavigate(R.id.action_menuItemHome_to_interestsFragment)
             }
             showHideToolbar(true)
         }
@@ -759,7 +759,7 @@ import kotlinx.coroutines.launch
             menuActivity.hideAllDelete()
             menuActivity.showHideEditMenu(false)
             if (isAdded) {
-                safeNavigate(findNavController(), R.id.promotionResultFragment)
+                findNavController().safeNavigate(R.id.promotionResultFragment)
             }
         }
 
@@ -767,7 +767,7 @@ import kotlinx.coroutines.launch
             menuActivity.hideAllDelete()
             menuActivity.showHideEditMenu(false)
             if (isAdded) {
-                safeNavigate(findNavController(), R.id.action_menuItemHome_to_allEstablishmentFragment)
+                findNavController().safeNavigate(R.id.action_menuItemHome_to_allEstablishmentFragment)
             }
                 showHideToolbar(true)
         }
@@ -776,7 +776,7 @@ import kotlinx.coroutines.launch
             menuActivity.hideAllDelete()
             menuActivity.showHideEditMenu(false)
             if (isAdded) {
-                safeNavigate(findNavController(), R.id.action_menuItemHome_to_allCertificateFragment)
+                findNavController().safeNavigate(R.id.action_menuItemHome_to_allCertificateFragment)
             }
         }
 
@@ -784,7 +784,7 @@ import kotlinx.coroutines.launch
             menuActivity.hideAllDelete()
             menuActivity.showHideEditMenu(false)
             if (isAdded) {
-                safeNavigate(findNavController(), R.id.action_menuItemHome_to_allPromotionFragment)
+                findNavController().safeNavigate(R.id.action_menuItemHome_to_allPromotionFragment)
             }
         }
 
@@ -792,7 +792,7 @@ import kotlinx.coroutines.launch
             menuActivity.hideFiltersNotification()
             menuActivity.showHideEditMenu(false)
             if (isAdded) {
-                safeNavigate(findNavController(), R.id.action_menuItemHome_to_notificationListFragment)
+                findNavController().safeNavigate(R.id.action_menuItemHome_to_notificationListFragment)
             }
         }
 
@@ -800,7 +800,7 @@ import kotlinx.coroutines.launch
             menuActivity.hideAllDelete()
             menuActivity.showHideEditMenu(false)
             if (isAdded) {
-                safeNavigate(findNavController(), R.id.action_menuItemHome_to_homeExploreFragment)
+                findNavController().safeNavigate(R.id.action_menuItemHome_to_homeExploreFragment)
             }
         }
     }
@@ -857,8 +857,8 @@ import kotlinx.coroutines.launch
             if (isAdded) {
                 findNavController().navigate(
                     HomeFragmentDirections.actionMenuItemHomeToAddPaymentMethodMember(
-                        finishAfterFinish = true,
-                        isFromExplore = true
+                        comeFromHomeCard = true,
+                        comeFromProfile = true
                     )
                 )
             }
@@ -883,7 +883,7 @@ import kotlinx.coroutines.launch
                         object : CustomDialogFragment.AcceptDialogButtonListener {
                             override fun onAccept() {
                                 if (isAdded) {
-                                    safeNavigate(findNavController(), R.id.action_menuItemHome_to_paymentMethodResultFragment)
+                                    findNavController().safeNavigate(R.id.action_menuItemHome_to_paymentMethodResultFragment)
                                 }
                                 showHideToolbar(true)
                             }
@@ -891,10 +891,7 @@ import kotlinx.coroutines.launch
                 } else {
                     if (isAdded) {
                         findNavController().navigate(
-                            HomeFragmentDirections.actionMenuItemHomeToAddMembershipFragment(
-                                finishAfterFinish = true,
-                                isFromExplore = true
-                            )
+                            HomeFragmentDirections.actionMenuItemHomeToAddMembershipFragment()
                         )
                     }
                     showHideToolbar(true)
@@ -902,10 +899,7 @@ import kotlinx.coroutines.launch
             } ?: run {
                 if (isAdded) {
                     findNavController().navigate(
-                        HomeFragmentDirections.actionMenuItemHomeToAddMembershipFragment(
-                            finishAfterFinish = true,
-                            isFromExplore = true
-                        )
+                        HomeFragmentDirections.actionMenuItemHomeToAddMembershipFragment()
                     )
                 }
                 showHideToolbar(true)
@@ -914,7 +908,7 @@ import kotlinx.coroutines.launch
             if (isAdded) {
                 findNavController().navigate(
                     HomeFragmentDirections.actionMenuItemHomeToAddDpiFragment2(
-                        finishAfterFinish = true
+                        comeFromHome = true
                     )
                 )
             }

@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.Flow
 interface AddInterestsDataSource {
 
     /**
-     * type is only passed on to the response handling; the result stays Result<Any?>, so callers
+     * type is only passed on to the response handling; the result stays Result<Any>, so callers
      * cast its value themselves.
      */
-    suspend fun <T>  addInterests(request: AddInterestsRequest, type: Class<T>): Flow<Result<Any?>>
+    suspend fun <T>  addInterests(request: AddInterestsRequest, type: Class<T>): Flow<Result<Any>>
 }

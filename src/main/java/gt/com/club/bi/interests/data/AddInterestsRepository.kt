@@ -20,11 +20,11 @@ class AddInterestsRepository @Inject constructor(
     /**
      * Runs on the dispatcher BaseRepository supplies, not on the caller's.
      */
-    override suspend fun <T> addInterests(request: AddInterestsRequest, type: Class<T>): Flow<Result<Any?>> =
+    override suspend fun <T> addInterests(request: AddInterestsRequest, type: Class<T>): Flow<Result<Any>> =
             withContext(getDefaultDispatcher()) {
                 // Uses the same path as the list call; PUT here and POST there is all that tells
                 // the two apart.
-                executeResponse(apiMethodsFingerprint.putConsume(request, InterestsEndPoints.USER_INTERESTS_LIST), type)
+                executeResponse(apiMethodsFingerprint.putConsume(request, InterestsEndPoints.USER_INTERESTS_LIST), type as Class<Any>)
             }
 
 }

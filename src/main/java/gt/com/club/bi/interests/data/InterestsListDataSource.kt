@@ -9,5 +9,5 @@ interface InterestsListDataSource {
     /**
      * type is only passed on; the Result value is untyped, so callers must cast it.
      */
-    suspend fun <T>  getInterestsList(request: InterestsListRequest, type: Class<T>): Flow<Result<Any?>>
+    suspend fun <T>  getInterestsList(request: InterestsListRequest, type: Class<T>): Flow<Result<Any>>
 }

@@ -20,9 +20,9 @@ class InterestsRepository @Inject constructor(
     /**
      * The request body is switched to the dispatcher from BaseRepository before the call runs.
      */
-    override suspend fun <T> getInterestsList(request: InterestsListRequest, type: Class<T>): Flow<Result<Any?>>  = withContext(getDefaultDispatcher()) {
+    override suspend fun <T> getInterestsList(request: InterestsListRequest, type: Class<T>): Flow<Result<Any>>  = withContext(getDefaultDispatcher()) {
 
         // Shares its path with AddInterestsRepository; only POST versus PUT separates them.
-        executeResponse(apiMethodsShareKey.postConsume(request, InterestsEndPoints.USER_INTERESTS_LIST), type)
+        executeResponse(apiMethodsShareKey.postConsume(request, InterestsEndPoints.USER_INTERESTS_LIST), type as Class<Any>)
     }
 }

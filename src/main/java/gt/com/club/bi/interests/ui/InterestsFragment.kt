@@ -27,7 +27,7 @@ import gt.com.club.bi.R
 import gt.com.club.bi.databinding.FragmentInterestsBinding
 import gt.com.club.bi.interests.domain.network.request.AddInterestsRequest
 import gt.com.club.bi.interests.domain.network.request.InterestsContentRequest
-import gt.com.club.bi.interests.domain.network.request.InterestsItem
+import gt.com.club.bi.interests.domain.network.response.InterestsItem
 import gt.com.club.bi.interests.domain.network.request.InterestsListRequest
 import gt.com.club.bi.interests.domain.network.response.AddInterestsResponse
 import gt.com.club.bi.interests.domain.network.response.InterestsListContentResponse
@@ -122,7 +122,7 @@ class InterestsFragment : Hilt_InterestsFragment(),
             itemsList.filter {interests ->
                 interests.marked
             }.forEach {
-                interestsList.add(InterestsItem(it.id))
+                interestsList.add(InterestsItem(it.id, it.description, it.icon, it.marked))
             }
             val interestsContentRequest = InterestsContentRequest(interestsList)
             val infoRequest = ApiUtils.getInfoRequest(requireContext())
@@ -162,7 +162,7 @@ class InterestsFragment : Hilt_InterestsFragment(),
                     showSuccessfullyDialog(
                         getListResponse.info,
                         this,
-                        setAction = {
+                        continueFunction = {
                             setupAdapter(itemsList)
                         }
                     )
@@ -173,7 +173,7 @@ class InterestsFragment : Hilt_InterestsFragment(),
                     showSuccessfullyDialog(
                         addInterestsResponse.info,
                         this,
-                        setAction = {
+                        continueFunction = {
                             findNavController().navigateUp()
                         }
                     )

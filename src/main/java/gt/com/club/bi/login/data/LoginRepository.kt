@@ -2,6 +2,7 @@ package gt.com.club.bi.login.data
 
 import android.content.Context
 import com.dalravex.binetworking.network.ApiMethods
+import com.dalravex.binetworking.network.ApiMethodsFingerprint
 import com.dalravex.binetworking.repository.BaseRepository
 import com.dalravex.binetworking.viewModel.Result
 import dagger.hilt.android.qualifiers.ApplicationContext
@@ -11,7 +12,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 
-class LoginRepository @Inject constructor(val apiMethodsFingerprint: ApiMethods, @ApplicationContext context: Context)
+class LoginRepository @Inject constructor(@ApiMethodsFingerprint val apiMethodsFingerprint: ApiMethods, @ApplicationContext context: Context)
     :BaseRepository(context), LoginDataSource {
 
     override suspend fun <T> login(loginRequest: LoginRequest, type: Class<T>): Flow<Result<Any>> {
@@ -21,7 +22,7 @@ class LoginRepository @Inject constructor(val apiMethodsFingerprint: ApiMethods,
         return withContext(getDefaultDispatcher()){
             // Posts to LoginEndPoints.LOGIN; type is handed to executeResponse, which builds the
             // returned flow.
-            executeResponse(apiMethodsFingerprint.postConsume<LoginRequest>(loginRequest, LoginEndPoints.LOGIN), type)
+            executeResponse(apiMethodsFingerprint.postConsume(loginRequest, LoginEndPoints.LOGIN), type)
             }
 
     }

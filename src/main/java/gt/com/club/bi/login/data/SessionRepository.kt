@@ -2,6 +2,7 @@ package gt.com.club.bi.login.data
 
 import android.content.Context
 import com.dalravex.binetworking.network.ApiMethods
+import com.dalravex.binetworking.network.ApiMethodsFingerprint
 import com.dalravex.binetworking.repository.BaseRepository
 import com.dalravex.binetworking.viewModel.Result
 import dagger.hilt.android.qualifiers.ApplicationContext
@@ -11,7 +12,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 
-class SessionRepository @Inject constructor(val apiMethodsFingerprint: ApiMethods, @ApplicationContext context: Context)
+class SessionRepository @Inject constructor(@ApiMethodsFingerprint val apiMethodsFingerprint: ApiMethods, @ApplicationContext context: Context)
     :BaseRepository(context), SessionDataSource {
 
     override suspend fun <T> session(sessionRequest: SessionRequest, type: Class<T>): Flow<Result<Any>> {
@@ -21,7 +22,7 @@ class SessionRepository @Inject constructor(val apiMethodsFingerprint: ApiMethod
         return withContext(getDefaultDispatcher()){
             // Posts to LoginEndPoints.SESSION; type is handed to executeResponse, which builds the
             // returned flow.
-            executeResponse(apiMethodsFingerprint.postConsume<SessionRequest>(sessionRequest, LoginEndPoints.SESSION), type)
+            executeResponse(apiMethodsFingerprint.postConsume(sessionRequest, LoginEndPoints.SESSION), type)
             }
 
     }

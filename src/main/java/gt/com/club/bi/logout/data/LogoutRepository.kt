@@ -2,6 +2,7 @@ package gt.com.club.bi.logout.data
 
 import android.content.Context
 import com.dalravex.binetworking.network.ApiMethods
+import com.dalravex.binetworking.network.ApiMethodsFingerprint
 import com.dalravex.binetworking.repository.BaseRepository
 import com.dalravex.binetworking.viewModel.Result
 import dagger.hilt.android.qualifiers.ApplicationContext
@@ -12,7 +13,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
 
 class LogoutRepository @Inject constructor(
-    val apiMethodsFingerprint: ApiMethods,
+    @ApiMethodsFingerprint val apiMethodsFingerprint: ApiMethods,
     @ApplicationContext context: Context
 ) : BaseRepository(context), LogoutDataSource  {
     /**

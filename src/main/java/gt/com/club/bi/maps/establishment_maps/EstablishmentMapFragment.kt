@@ -96,6 +96,8 @@ class EstablishmentMapFragment :
     private lateinit var menuActivity: MenuActivity
 
     private var dataItems: ArrayList<ContactEstablishmentData>? = null
+    // The branch of each marker on the map, by marker id, for the info-window click.
+    private val markerBranches = HashMap<String, ContactEstablishmentData>()
 
     @Inject
     lateinit var viewModel: EstablishmentPhoneListViewModel
@@ -165,8 +167,8 @@ class EstablishmentMapFragment :
             establishmentId,
             binding.searchComponent.editSearch.text.toString(),
             CurrentUserLocation(
-                latitude = currentLocation.latitude.toFloat(),
-                longitude = currentLocation.longitude.toFloat()
+                lat = currentLocation.latitude.toFloat(),
+                long = currentLocation.longitude.toFloat()
             )
         )
         val contactRequest = ContactListEstablishmentRequest(
@@ -183,8 +185,8 @@ class EstablishmentMapFragment :
             establishmentId,
             binding.searchComponent.editSearch.text.toString(),
             CurrentUserLocationCommerce(
-                latitude = currentLocation.latitude.toFloat(),
-                longitude = currentLocation.longitude.toFloat()
+                lat = currentLocation.latitude.toFloat(),
+                long = currentLocation.longitude.toFloat()
             )
         )
         val contactRequest = ContactListCommerceRequest(
@@ -259,8 +261,14 @@ class EstablishmentMapFragment :
         }
     }
 
-    private fun initInfoWindowsClickEvent(map: GoogleMap, lat: Double, lng: Double, tel: String, description: String, title: String) {
-        map.setOnInfoWindowClickListener {
+    private fun initInfoWindowsClickEvent(map: GoogleMap) {
+        map.setOnInfoWindowClickListener { marker ->
+            val branch = markerBranches[marker.id] ?: return@setOnInfoWindowClickListener
+            val lat = branch.location.lat.toDouble()
+            val lng = branch.location.long.toDouble()
+            val tel = branch.number
+            val description = branch.name
+            val title = branch.address
             val dialogListener = object : CustomDialogFragment.DialogButtonsListener {
                 override fun onCancel() {
                     // Opens Waze at the marker coordinates when validateApp passes, otherwise its
@@ -460,8 +468,8 @@ class EstablishmentMapFragment :
                     // A separate marker view per item so each bitmap is rendered from its own
                     // image.
                     val marker = inflater.inflate(R.layout.custom_marker, null)
-                    val md = marker.findViewById<CircleImageView>(R.id.image_marker)
-                    val items = MutableLiveData<Bitmap?>()
+                    val md = marker.findViewById<CircleImageView>(R.id.image_marker)!!
+                    val items = MutableLiveData<Bitmap>()
 
                     ImageUtil.getImageBitmap(requireContext(), list[i].logo, items)
                     val windowsData = WindowsDataMarker(list[i].address, list[i].name)
@@ -486,15 +494,9 @@ class EstablishmentMapFragment :
                                 )
                         )
                         mMarker?.tag = windowsData
+                        mMarker?.let { markerBranches[it.id] = list[i] }
                         mMarker?.showInfoWindow()
-                        initInfoWindowsClickEvent(
-                            mMap,
-                            list[i].location.lat.toDouble(),
-                            list[i].location.long.toDouble(),
-                            list[i].number,
-                            list[i].name,
-                            list[i].address
-                        )
+                        initInfoWindowsClickEvent(mMap)
                     }
                 }
             }
@@ -541,8 +543,8 @@ class EstablishmentMapFragment :
                     establishmentId,
                     binding.searchComponent.editSearch.text.toString(),
                     CurrentUserLocation(
-                        latitude = location.latitude.toFloat(),
-                        longitude = location.longitude.toFloat()
+                        lat = location.latitude.toFloat(),
+                        long = location.longitude.toFloat()
                     )
                 )
                 val contactRequest = ContactListEstablishmentRequest(info = request, content = content)

@@ -42,7 +42,7 @@ class LocationService : Service() {
             if (locationResult.locations.isNotEmpty()) {
                 // Only the newest fix is forwarded; when no fragment instance exists, the update
                 // is dropped.
-                NotificationSettingsFragment.instanse1?.geolocationUpdate(
+                NotificationSettingsFragment.getInstanse1()?.geolocationUpdate(
                     locationResult.locations.last()
                 )
             }

@@ -22,8 +22,8 @@ class InfoWindowsEstablishment(val context: Context): GoogleMap.InfoWindowAdapte
         // A null tag leaves both fields empty; a tag of any other type throws ClassCastException.
         val windowsData = marker.tag as WindowsDataMarker?
 
-        val title =mWindow.findViewById<TextView>(R.id.txt_name)
-        val address =mWindow.findViewById<TextView>(R.id.label_address_establishment)
+        val title =mWindow.findViewById<TextView>(R.id.txt_name)!!
+        val address =mWindow.findViewById<TextView>(R.id.label_address_establishment)!!
 
         title.text = windowsData?.title
         address.text = windowsData?.locationAddres

@@ -22,9 +22,9 @@ class InfoWindowsPromotions(val context: Context): GoogleMap.InfoWindowAdapter {
         // ClassCastException.
         val windowsData = marker.tag as WindowsDataMarkerPromotion?
 
-        val title =mWindow.findViewById<TextView>(R.id.label_title)
-        val description =mWindow.findViewById<TextView>(R.id.label_description)
-        val address =mWindow.findViewById<TextView>(R.id.label_address)
+        val title =mWindow.findViewById<TextView>(R.id.label_title)!!
+        val description =mWindow.findViewById<TextView>(R.id.label_description)!!
+        val address =mWindow.findViewById<TextView>(R.id.label_address)!!
 
         title.text = windowsData?.title
         description.text = windowsData?.description

@@ -10,5 +10,5 @@ interface MembershipCatalogueDatasource {
     /**
      * Result<*> hides the payload type, so callers cast it back to T.
      */
-    suspend fun <T> getMembershipCatalogue(request: MembershipCatalogueRequest, type: Class<T>): Flow<Result<*>>
+    suspend fun <T> getMembershipCatalogue(request: MembershipCatalogueRequest, type: Class<T>): Flow<Result<Any>>
 }

@@ -3,6 +3,7 @@ package gt.com.club.bi.membership.data
 import android.content.Context
 
 import com.dalravex.binetworking.network.ApiMethods
+import com.dalravex.binetworking.network.ApiMethodsFingerprint
 import com.dalravex.binetworking.repository.BaseRepository
 import com.dalravex.binetworking.viewModel.Result
 
@@ -16,14 +17,14 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 
 class MembershipCatalogueRepository@Inject constructor(
-    val apiMethodsFingerprint: ApiMethods,
+    @ApiMethodsFingerprint val apiMethodsFingerprint: ApiMethods,
     @ApplicationContext context: Context
 ):BaseRepository(context),MembershipCatalogueDatasource{
 
     override suspend fun <T> getMembershipCatalogue(
         request: MembershipCatalogueRequest,
         type: Class<T>
-    ): Flow<Result<*>> {
+    ): Flow<Result<Any>> {
         // The request and executeResponse both run in getDefaultDispatcher(), not in the caller's
         // context.
         return withContext(getDefaultDispatcher()) {

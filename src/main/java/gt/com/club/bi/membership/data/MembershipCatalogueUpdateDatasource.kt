@@ -10,5 +10,5 @@ interface MembershipCatalogueUpdateDatasource {
     /**
      * The payload type is erased to Result<*>; callers recover T themselves.
      */
-    suspend fun <T> updateMembershipPlan(request: MembershipCatalogueUpdatePlanRequest, type: Class<T>): Flow<Result<*>>
+    suspend fun <T> updateMembershipPlan(request: MembershipCatalogueUpdatePlanRequest, type: Class<T>): Flow<Result<Any>>
 }

@@ -3,6 +3,7 @@ package gt.com.club.bi.membership.data
 import android.content.Context
 
 import com.dalravex.binetworking.network.ApiMethods
+import com.dalravex.binetworking.network.ApiMethodsFingerprint
 import com.dalravex.binetworking.repository.BaseRepository
 import com.dalravex.binetworking.viewModel.Result
 
@@ -16,13 +17,13 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 
 class MembershipCatalogueUpdateRepository@Inject constructor(
-    val apiMethodsFingerprint: ApiMethods,
+    @ApiMethodsFingerprint val apiMethodsFingerprint: ApiMethods,
     @ApplicationContext context: Context
 ):BaseRepository(context), MembershipCatalogueUpdateDatasource{
     override suspend fun <T> updateMembershipPlan(
         request: MembershipCatalogueUpdatePlanRequest,
         type: Class<T>
-    ): Flow<Result<*>> {
+    ): Flow<Result<Any>> {
         // The POST and the response handling both run in getDefaultDispatcher(), whatever the
         // caller's context.
         return withContext(getDefaultDispatcher()) {

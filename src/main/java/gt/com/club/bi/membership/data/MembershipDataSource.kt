@@ -10,5 +10,5 @@ interface MembershipDataSource {
     /**
      * Returns Result<*>, so the payload's type T must be cast back by callers.
      */
-    suspend fun <T> getMembershipList( request: MembershipListRequest, type: Class<T>): Flow<Result<*>>
+    suspend fun <T> getMembershipList( request: MembershipListRequest, type: Class<T>): Flow<Result<Any>>
 }

@@ -3,6 +3,7 @@ package gt.com.club.bi.membership.data
 import android.content.Context
 
 import com.dalravex.binetworking.network.ApiMethods
+import com.dalravex.binetworking.network.ApiMethodsFingerprint
 import com.dalravex.binetworking.repository.BaseRepository
 import com.dalravex.binetworking.viewModel.Result
 
@@ -16,13 +17,13 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 
 class MembershipRepository@Inject constructor(
-    val apiMethodsFingerprint: ApiMethods,
+    @ApiMethodsFingerprint val apiMethodsFingerprint: ApiMethods,
     @ApplicationContext context: Context
 ):BaseRepository(context),MembershipDataSource{
     override suspend fun <T> getMembershipList(
         request: MembershipListRequest,
         type: Class<T>
-    ): Flow<Result<*>> {
+    ): Flow<Result<Any>> {
         // The call and executeResponse run in getDefaultDispatcher(), not in the caller's
         // dispatcher.
         return withContext(getDefaultDispatcher()) {

@@ -24,7 +24,7 @@ class AddMembershipFragmentDirections private constructor() {
      * Every flag is written even when false, so the destination always finds all four keys in the
      * bundle.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putBoolean("come_from_ask_club_bi", this.comeFromAskClubBi)
       result.putBoolean("come_from_update_membership", this.comeFromUpdateMembership)
@@ -41,7 +41,7 @@ class AddMembershipFragmentDirections private constructor() {
   ) : NavDirections {
     override val actionId: Int = R.id.action_addMembershipFragment_to_billingDataFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putBoolean("come_from_ask_club_bi", this.comeFromAskClubBi)
       return result
@@ -57,7 +57,7 @@ class AddMembershipFragmentDirections private constructor() {
   ) : NavDirections {
     override val actionId: Int = R.id.action_addMembershipFragment_to_paymentMethodResultFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putBoolean("come_from_ask_club_bi", this.comeFromAskClubBi)
       // Same mixed key style as "containCardProfile": keep the exact spelling the destination
@@ -75,7 +75,7 @@ class AddMembershipFragmentDirections private constructor() {
   ) : NavDirections {
     override val actionId: Int = R.id.action_addMembershipFragment_to_addDpiFragment2
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putBoolean("come_from_home", this.comeFromHome)
       return result

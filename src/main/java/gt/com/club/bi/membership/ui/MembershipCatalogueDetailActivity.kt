@@ -51,8 +51,9 @@ class MembershipCatalogueDetailActivity : Hilt_MembershipCatalogueDetailActivity
 
     private fun backToHome() {
         val intent = Intent(this, MenuActivity::class.java)
-        // SINGLE_TOP reuses a MenuActivity already on top instead of stacking a new one.
-        intent.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_NO_ANIMATION
+        // CLEAR_TOP with SINGLE_TOP reuses the MenuActivity below instead of stacking a new one.
+        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP or
+            Intent.FLAG_ACTIVITY_NO_ANIMATION
         startActivity(intent)
         finish()
     }

@@ -75,7 +75,7 @@ class MembershipCatalogueDetailFragment : Hilt_MembershipCatalogueDetailFragment
     private var membershipBenefitsAdapter: MembershipBenefitsAdapter? = null
     private var updatedMembershipResponse: MembershipCatalogueUpdatePlanResponse? = null
 
-    private lateinit var menuActivity: MenuActivity
+    private var menuActivity: MenuActivity? = null
 
     @Inject
     lateinit var viewModel: MembershipCatalogueViewModel
@@ -83,10 +83,9 @@ class MembershipCatalogueDetailFragment : Hilt_MembershipCatalogueDetailFragment
     private var messageListener: OnMembershipSuccessMessageListener? = null
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        // Hosting this fragment in any activity other than MenuActivity fails at attach time,
-        // since the toolbar setup depends on it.
+        // Only a MenuActivity host has its toolbar set up from here; the detail activity sets its
+        // own.
         menuActivity = context as? MenuActivity
-            ?: throw IllegalStateException("MembershipCatalogueDetailFragment requiere MenuActivity")
 
         // The success-message listener is optional. Without it, a completed plan update only
         // dismisses the loading indicator.
@@ -273,7 +272,7 @@ class MembershipCatalogueDetailFragment : Hilt_MembershipCatalogueDetailFragment
      */
     override fun onViewStateRestored(savedInstanceState: Bundle?) {
         super.onViewStateRestored(savedInstanceState)
-        menuActivity.setUpToolbar(
+        menuActivity?.setUpToolbar(
             getString(R.string.label_membership_more_information),
             true,
             true

@@ -12,5 +12,5 @@ interface CheckNotificationDataSource {
     suspend fun <T> checkNotifications(
         request: CheckNotificationRequest,
         type: Class<T>,
-    ): Flow<Result<out Any>>
+    ): Flow<Result<Any>>
 }

@@ -22,14 +22,14 @@ class CheckNotificationRepository @Inject constructor(
     override suspend fun <T> checkNotifications(
         request: CheckNotificationRequest,
         type: Class<T>
-    ): Flow<Result<out Any>> = withContext(defaultDispatcher) {
+    ): Flow<Result<Any>> = withContext(defaultDispatcher) {
         // postConsume and executeResponse run inside withContext(defaultDispatcher), not on the
         // caller's dispatcher. type is passed through unchanged.
         executeResponse(
             apiMethodsShareKey.postConsume(
                 request,
                 "notifications/v1/check"
-            ), type
+            ), type as Class<Any>
         )
     }
 }

@@ -5,12 +5,12 @@ import gt.com.club.bi.notifications.domain.network.request.NotificationConfigura
 import kotlinx.coroutines.flow.Flow
 
 /**
- * The generic T never reaches the returned Flow, which carries Result<out Any>, so consumers must
+ * The generic T never reaches the returned Flow, which carries Result<Any>, so consumers must
  * check the result type themselves.
  */
 interface NotificationConfigurationDataSource {
     suspend fun <T> getNotificationConfiguration(
         request: NotificationConfigurationRequest,
         type: Class<T>
-    ): Flow<Result<out Any>>
+    ): Flow<Result<Any>>
 }

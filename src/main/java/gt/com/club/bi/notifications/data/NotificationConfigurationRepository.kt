@@ -22,14 +22,14 @@ class NotificationConfigurationRepository @Inject constructor(
     override suspend fun <T> getNotificationConfiguration(
         request: NotificationConfigurationRequest,
         type: Class<T>
-    ): Flow<Result<out Any>> = withContext(defaultDispatcher) {
+    ): Flow<Result<Any>> = withContext(defaultDispatcher) {
         // This work runs on defaultDispatcher, so callers may invoke it from the main dispatcher.
         // The Class argument goes to executeResponse as given.
         executeResponse(
             apiMethodsShareKey.postConsume(
-                data = request,
-                urlPath = "notifications/v1/config"
-            ), type
+                request = request,
+                url = "notifications/v1/config"
+            ), type as Class<Any>
         )
     }
 }

@@ -12,5 +12,5 @@ interface NotificationCounterDataSource {
     suspend fun <T> getNotificationCounter(
         request: NotificationCounterRequest,
         type: Class<T>
-    ): Flow<Result<out Any>>
+    ): Flow<Result<Any>>
 }

@@ -22,14 +22,14 @@ class NotificationCounterRepository @Inject constructor(
     override suspend fun <T> getNotificationCounter(
         request: NotificationCounterRequest,
         type: Class<T>
-    ): Flow<Result<out Any>> = withContext(defaultDispatcher) {
+    ): Flow<Result<Any>> = withContext(defaultDispatcher) {
         // withContext moves the request and executeResponse onto defaultDispatcher, not the
         // caller's dispatcher. The Class argument is forwarded unchanged.
         executeResponse(
             apiMethodsShareKey.postConsume(
-                data = request,
-                urlPath = "notifications/v1/counter"
-            ), type
+                request = request,
+                url = "notifications/v1/counter"
+            ), type as Class<Any>
         )
     }
 }

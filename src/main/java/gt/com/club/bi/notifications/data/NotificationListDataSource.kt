@@ -5,12 +5,12 @@ import gt.com.club.bi.notifications.domain.network.request.NotificationListReque
 import kotlinx.coroutines.flow.Flow
 
 /**
- * The type argument only selects a class, and the emitted Result stays Result<out Any>, so callers
+ * The type argument only selects a class, and the emitted Result stays Result<Any>, so callers
  * must cast.
  */
 interface NotificationListDataSource {
     suspend fun <T> getNotification(
         request: NotificationListRequest,
         type: Class<T>,
-    ): Flow<Result<out Any>>
+    ): Flow<Result<Any>>
 }

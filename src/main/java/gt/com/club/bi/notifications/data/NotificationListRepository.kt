@@ -22,14 +22,14 @@ class NotificationListRepository @Inject constructor(
     override suspend fun <T> getNotification(
         request: NotificationListRequest,
         type: Class<T>
-    ): Flow<Result<out Any>> = withContext(defaultDispatcher) {
+    ): Flow<Result<Any>> = withContext(defaultDispatcher) {
         // postConsume and executeResponse run on defaultDispatcher via withContext. type is passed
         // to executeResponse unchanged.
         executeResponse(
             apiMethodsShareKey.postConsume(
-                data = request,
-                urlPath = "notifications/v1"
-            ), type
+                request = request,
+                url = "notifications/v1"
+            ), type as Class<Any>
         )
     }
 }

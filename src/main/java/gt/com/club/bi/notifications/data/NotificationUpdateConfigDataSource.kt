@@ -11,5 +11,5 @@ interface NotificationUpdateConfigDataSource {
     suspend fun <T> updateNotificationConfig(
         request: NotificationUpdateConfigRequest,
         type: Class<T>
-    ): Flow<Result<out Any>>
+    ): Flow<Result<Any>>
 }

@@ -22,12 +22,12 @@ class NotificationUpdateConfigRepository @Inject constructor(
     override suspend fun <T> updateNotificationConfig(
         request: NotificationUpdateConfigRequest,
         type: Class<T>
-    ): Flow<Result<*>> = withContext(defaultDispatcher) {
+    ): Flow<Result<Any>> = withContext(defaultDispatcher) {
         // This is a PUT, unlike the POST calls used for push registration and removal.
         val response = apiMethodsShareKey.putConsume(request, "notifications/v1/config")
 
-        // type goes only to executeResponse; the Flow stays Result<*>, so callers cast the
+        // type goes only to executeResponse; the Flow stays Result<Any>, so callers cast the
         // payload.
-        executeResponse(response, type)
+        executeResponse(response, type as Class<Any>)
     }
 }

@@ -5,16 +5,16 @@ import gt.com.club.bi.notifications.domain.network.request.NotificationPushReque
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Both calls take the same request type, and T never reaches the Flow<Result<*>> return type.
+ * Both calls take the same request type, and T never reaches the Flow<Result<Any>> return type.
  */
 interface PushDataSource {
     suspend fun <T> affiliationPush(
         request: NotificationPushRequest,
         type: Class<T>
-    ): Flow<Result<*>>
+    ): Flow<Result<Any>>
 
     suspend fun <T> unregisterPush(
         request: NotificationPushRequest,
         type: Class<T>
-    ): Flow<Result<*>>
+    ): Flow<Result<Any>>
 }

@@ -22,19 +22,19 @@ class PushRepository @Inject constructor(
     override suspend fun <T> affiliationPush(
         request: NotificationPushRequest,
         type: Class<T>
-    ): Flow<Result<*>> = withContext(defaultDispatcher) {
+    ): Flow<Result<Any>> = withContext(defaultDispatcher) {
         val response = apiMethodsShareKey.postConsume(request, "push_notifications/v1/register")
 
-        executeResponse(response, type)
+        executeResponse(response, type as Class<Any>)
     }
 
     override suspend fun <T> unregisterPush(
         request: NotificationPushRequest,
         type: Class<T>
-    ): Flow<Result<*>> = withContext(defaultDispatcher) {
+    ): Flow<Result<Any>> = withContext(defaultDispatcher) {
         // Unregistering is also a POST, not a DELETE, so the request travels as a body.
         val response = apiMethodsShareKey.postConsume(request, "push_notifications/v1/unregister")
 
-        executeResponse(response, type)
+        executeResponse(response, type as Class<Any>)
     }
 }

@@ -11,5 +11,5 @@ interface RemoveNotificationDataSource {
     suspend fun <T> removeNotifications(
         request: RemoveNotificationRequest,
         type: Class<T>
-    ): Flow<Result<*>>
+    ): Flow<Result<Any>>
 }

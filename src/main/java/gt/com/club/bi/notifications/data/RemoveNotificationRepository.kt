@@ -22,10 +22,10 @@ class RemoveNotificationRepository @Inject constructor(
     override suspend fun <T> removeNotifications(
         request: RemoveNotificationRequest,
         type: Class<T>
-    ): Flow<Result<*>> = withContext(defaultDispatcher) {
+    ): Flow<Result<Any>> = withContext(defaultDispatcher) {
         val response = apiMethodsShareKey.postConsume(request, "notifications/v1/remove")
 
         // This Flow is the last expression of the withContext block, so the function returns it.
-        executeResponse(response, type)
+        executeResponse(response, type as Class<Any>)
     }
 }

@@ -161,7 +161,7 @@ class NotificationDetailFragment : Hilt_NotificationDetailFragment(),
         }
     }
 
-    private fun handleViewState(viewState: ViewState<Any?>) {
+    private fun handleViewState(viewState: ViewState<Any>) {
         when (viewState) {
             is Success -> {
                 dismissLoading()
@@ -299,11 +299,11 @@ class NotificationDetailFragment : Hilt_NotificationDetailFragment(),
     }
 
     /**
-     * Present only to satisfy AcceptDialogButtonListener; the delete confirmation uses its own
-     * listener.
+     * Listener of the removal's success message: accepting it leaves the screen, as the
+     * continuation does when there is no message. The delete confirmation uses its own listener.
      */
     override fun onAccept() {
-        // no-op
+        successDeleteNotification()
     }
 
     companion object {

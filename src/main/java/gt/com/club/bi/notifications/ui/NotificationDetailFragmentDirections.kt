@@ -17,10 +17,10 @@ class NotificationDetailFragmentDirections private constructor() {
   private data class ActionNotificationDetailFragmentToCertificateDetailFragment(
     val certificateId: String
   ) : NavDirections {
-    override fun getActionId(): Int =
+    override val actionId: Int =
         R.id.action_notificationDetailFragment_to_certificateDetailFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The bundle key is snake case, unlike the property, so the receiver must read exactly
       // "certificate_id".
@@ -33,10 +33,10 @@ class NotificationDetailFragmentDirections private constructor() {
     val promotionId: String,
     val comeFromScan: Boolean = false
   ) : NavDirections {
-    override fun getActionId(): Int =
+    override val actionId: Int =
         R.id.action_notificationDetailFragment_to_promotionDetailFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("promotion_id", this.promotionId)
       // comeFromScan is always written, so the receiver gets false rather than a missing key when
@@ -51,10 +51,10 @@ class NotificationDetailFragmentDirections private constructor() {
     val establishmentId: String,
     val isComerceResource: Boolean
   ) : NavDirections {
-    override fun getActionId(): Int =
+    override val actionId: Int =
         R.id.action_notificationDetailFragment_to_biPuntosEstablishmentFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("establishment_id", this.establishmentId)
       result.putBoolean("is_comerce_resource", this.isComerceResource)
@@ -71,10 +71,10 @@ class NotificationDetailFragmentDirections private constructor() {
     val comeFromUpdateMembership: Boolean = false,
     val comeFromProfile: Boolean = true
   ) : NavDirections {
-    override fun getActionId(): Int =
+    override val actionId: Int =
         R.id.action_notificationDetailFragment_to_addMembershipFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putBoolean("come_from_ask_club_bi", this.comeFromAskClubBi)
       result.putBoolean("come_from_update_membership", this.comeFromUpdateMembership)

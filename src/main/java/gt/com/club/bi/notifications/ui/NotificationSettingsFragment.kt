@@ -48,7 +48,7 @@ import gt.com.club.bi.notifications.domain.network.response.toNotificationConfig
 import gt.com.club.bi.notifications.ui.adapter.NotificationSettingsAdapter
 import gt.com.club.bi.notifications.view_model.NotificationConfigurationViewModel
 import gt.com.club.bi.notifications.view_model.NotificationPushViewModel
-import gt.com.club.bi.util.BaseFragment
+import gt.com.club.bi.BaseFragment
 import gt.com.club.bi.util.RequestCustomPermissionActivity
 import gt.com.club.bi.util.RequestPermissionActivity
 import gt.com.club.bi.util.custom_view.CustomDialogFragment
@@ -157,7 +157,7 @@ class NotificationSettingsFragment: Hilt_NotificationSettingsFragment(), CustomD
 
                 val configRequest = NotificationUpdateConfigRequest(
                     info = ApiUtils.getInfoRequest(requireContext()),
-                    content = NotificationUpdateConfigContentRequest(items = itemsToUpdate)
+                    content = NotificationUpdateConfigContentRequest(notifications = itemsToUpdate)
                 )
 
                 viewModel.updateNotification(configRequest)
@@ -317,8 +317,8 @@ class NotificationSettingsFragment: Hilt_NotificationSettingsFragment(), CustomD
                     GeolocationRequest(
                         info = ApiUtils.getInfoRequest(context = requireContext()),
                         content = GeolocationContentRequest(
-                            latitude = latitude.toFloat(),
-                            longitude = longitude.toFloat()
+                            lat = latitude.toFloat(),
+                            long = longitude.toFloat()
                         )
                     )
                 }
@@ -330,11 +330,11 @@ class NotificationSettingsFragment: Hilt_NotificationSettingsFragment(), CustomD
      */
     private fun messagePush(description:String,text_aceptar:String) {
         menuActivity.showGeneralDialogOptions(
-            primaryButtonText = text_aceptar,
-            secondaryButtonText = getString(R.string.dialog_cancel_button),
-            tag = getString(R.string.title_affiliation_push),
+            confirm = text_aceptar,
+            cancel = getString(R.string.dialog_cancel_button),
+            title = getString(R.string.title_affiliation_push),
             description = description,
-            buttonListener = object: CustomDialogFragment.DialogButtonsListener {
+            dialogInterface = object: CustomDialogFragment.DialogButtonsListener {
                 override fun onAccept() {
                     // The token is fetched only on confirmation. If the task fails, nothing is
                     // sent and no message is shown.
@@ -347,14 +347,14 @@ class NotificationSettingsFragment: Hilt_NotificationSettingsFragment(), CustomD
                                 affiliationPushviewModel.affiliationPush(
                                     NotificationPushRequest(
                                         info = ApiUtils.getInfoRequest(requireContext()),
-                                        content = NotificationPushContentRequest(token = deviceToken)
+                                        content = NotificationPushContentRequest(notifications = deviceToken)
                                     )
                                 )
                             } else {
                                 affiliationPushviewModel.unregisterPush(
                                     NotificationPushRequest(
                                         info = ApiUtils.getInfoRequest(requireContext()),
-                                        content = NotificationPushContentRequest(token = deviceToken)
+                                        content = NotificationPushContentRequest(notifications = deviceToken)
                                     )
                                 )
                             }
@@ -368,11 +368,11 @@ class NotificationSettingsFragment: Hilt_NotificationSettingsFragment(), CustomD
 
     private fun messagePushCommerce(description:String,text_aceptar:String) {
         menuActivity.showGeneralDialogOptions(
-            primaryButtonText = text_aceptar,
-            secondaryButtonText = getString(R.string.dialog_cancel_button),
-            tag = getString(R.string.title_affiliation_push),
+            confirm = text_aceptar,
+            cancel = getString(R.string.dialog_cancel_button),
+            title = getString(R.string.title_affiliation_push),
             description = description,
-            buttonListener = object: CustomDialogFragment.DialogButtonsListener {
+            dialogInterface = object: CustomDialogFragment.DialogButtonsListener {
                 override fun onAccept() {
                     // Only the service and the stored flag are turned off; the granted permissions
                     // remain.
@@ -427,9 +427,9 @@ class NotificationSettingsFragment: Hilt_NotificationSettingsFragment(), CustomD
                         // items.
                         itemsList = response.content?.toNotificationConfigurationContentData()?.notifications ?: ArrayList()
                         showSuccessfullyDialog(
-                            info = response.info,
-                            listener = this,
-                            success = {
+                            infoResponse = response.info,
+                            dialogInterface = this,
+                            continueFunction = {
                                 setupAdapter(itemsList)
                             }
                         )
@@ -438,9 +438,9 @@ class NotificationSettingsFragment: Hilt_NotificationSettingsFragment(), CustomD
                         val response = viewState.data as NotificationUpdateConfigResponse
 
                         showSuccessfullyDialog(
-                            info = response.info,
-                            listener = this,
-                            success = {
+                            infoResponse = response.info,
+                            dialogInterface = this,
+                            continueFunction = {
                                 showSuccessMsg()
                             }
                         )

@@ -10,5 +10,5 @@ interface GetPaymentMethodDataSource {
     /**
      * The returned Flow is not typed by T, so callers must cast.
      */
-    suspend fun <T: Any> getCurrentPaymentMethod(request:GetPaymentMethodRequest, type:Class<T>): Flow<Result<*>>
+    suspend fun <T> getCurrentPaymentMethod(request:GetPaymentMethodRequest, type:Class<T>): Flow<Result<Any>>
 }

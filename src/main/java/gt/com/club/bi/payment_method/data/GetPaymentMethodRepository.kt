@@ -22,13 +22,13 @@ class GetPaymentMethodRepository  @Inject constructor(
     context
 ), GetPaymentMethodDataSource {
 
-    override suspend fun <T : Any> getCurrentPaymentMethod(
+    override suspend fun <T> getCurrentPaymentMethod(
         request: GetPaymentMethodRequest,
         type: Class<T>
-    ): Flow<Result<*>> = withContext(getDefaultDispatcher()) {
+    ): Flow<Result<Any>> = withContext(getDefaultDispatcher()) {
         // Reading the current method is a POST to this relative path, not a GET.
         apiMethodsShareKey.postConsume(request, "profile/v1/payments").let { res ->
-            return@withContext executeResponse(res, type)
+            return@withContext executeResponse(res, type as Class<Any>)
         }
     }
 

@@ -7,8 +7,8 @@ import gt.com.club.bi.payment_method.domain.network.request.PayMembershipRequest
 import kotlinx.coroutines.flow.Flow
 
 interface PayMembershipDataSource {
-    suspend fun <T : Any> payMembership(
+    suspend fun <T> payMembership(
         request: PayMembershipRequest,
         type: Class<T>
-    ): Flow<Result<*>>
+    ): Flow<Result<Any>>
 }

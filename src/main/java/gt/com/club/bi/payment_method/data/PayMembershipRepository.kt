@@ -22,16 +22,16 @@ class PayMembershipRepository  @Inject constructor(
     context
 ), PayMembershipDataSource {
 
-    override suspend fun <T : Any> payMembership(
+    override suspend fun <T> payMembership(
         request: PayMembershipRequest,
         type: Class<T>
-    ): Flow<Result<*>> = withContext(getDefaultDispatcher()) {
+    ): Flow<Result<Any>> = withContext(getDefaultDispatcher()) {
         // Posts to the membership payments path; the request is sent as given, with no checks
         // here.
         apiMethodsShareKey.postConsume(request, "membership/v1/payments").let { response ->
             return@withContext executeResponse(
                 response,
-                type
+                type as Class<Any>
             )
         }
     }

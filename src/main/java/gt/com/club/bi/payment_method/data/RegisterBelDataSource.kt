@@ -10,8 +10,8 @@ interface RegisterBelDataSource {
     /**
      * As in the other data sources, the result is untyped and type is only passed through.
      */
-    suspend fun <T : Any> registerBel(
+    suspend fun <T> registerBel(
         request: RegisterBelRequest,
         type: Class<T>
-    ): Flow<Result<*>>
+    ): Flow<Result<Any>>
 }

@@ -16,14 +16,14 @@ import kotlinx.coroutines.flow.Flow
 class RegisterBelRepository @Inject constructor(val apiMethodsFingerprint: ApiMethods, @ApplicationContext context: Context) : BaseRepository(context), RegisterBelDataSource{
 
     /**
-     * type only reaches executeResponse; the emitted Result stays Any?, not T.
+     * type only reaches executeResponse; the emitted Result stays Any, not T.
      */
-    override suspend fun <T> registerBel(request: RegisterBelRequest, type: Class<T>): Flow<Result<Any?>>
+    override suspend fun <T> registerBel(request: RegisterBelRequest, type: Class<T>): Flow<Result<Any>>
     = withContext(defaultDispatcher){
 
         val response = apiMethodsFingerprint.postConsume(request, "profile/v1/payments/bel")
 
-        executeResponse(response = response, type =  type)
+        executeResponse(response = response, type =  type as Class<Any>)
 
     }
 }

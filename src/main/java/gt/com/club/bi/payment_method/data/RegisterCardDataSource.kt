@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
  */
 interface RegisterCardDataSource {
 
-    suspend fun <T> registerCard(request: RegisterCardRequest, type: Class<T>): Flow<Result<Any?>>
+    suspend fun <T> registerCard(request: RegisterCardRequest, type: Class<T>): Flow<Result<Any>>
 
-    suspend fun <T> updateCard(request: RegisterCardRequest, type: Class<T>): Flow<Result<Any?>>
+    suspend fun <T> updateCard(request: RegisterCardRequest, type: Class<T>): Flow<Result<Any>>
 }

@@ -15,22 +15,22 @@ class RegisterCardRepository @Inject constructor(val apiMethodsFingerprint: ApiM
     /**
      * The call and executeResponse both run on defaultDispatcher, not the caller's context.
      */
-    override suspend fun <T> registerCard(request: RegisterCardRequest, type: Class<T>): Flow<Result<Any?>>
+    override suspend fun <T> registerCard(request: RegisterCardRequest, type: Class<T>): Flow<Result<Any>>
             = withContext(defaultDispatcher){
 
         // POST creates the card; updateCard sends PUT to this same path, so the verb alone selects
         // the action.
         val response = apiMethodsFingerprint.postConsume(request, "profile/v1/payments/card")
 
-        executeResponse(response = response, type =  type)
+        executeResponse(response = response, type =  type as Class<Any>)
 
     }
-    override suspend fun <T> updateCard(request: RegisterCardRequest, type: Class<T>): Flow<Result<Any?>>
+    override suspend fun <T> updateCard(request: RegisterCardRequest, type: Class<T>): Flow<Result<Any>>
     = withContext(defaultDispatcher){
 
         val response = apiMethodsFingerprint.putConsume(request, "profile/v1/payments/card")
 
-        executeResponse(response = response, type =  type)
+        executeResponse(response = response, type =  type as Class<Any>)
 
     }
 }

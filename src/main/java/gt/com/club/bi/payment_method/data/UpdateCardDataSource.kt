@@ -9,5 +9,5 @@ import kotlinx.coroutines.flow.Flow
  */
 interface UpdateCardDataSource {
 
-    suspend fun <T> updateCard(request: RegisterCardRequest, type: Class<T>): Flow<Result<Any?>>
+    suspend fun <T> updateCard(request: RegisterCardRequest, type: Class<T>): Flow<Result<Any>>
 }

@@ -15,14 +15,14 @@ class UpdateCardRepository @Inject constructor(val apiMethodsFingerprint: ApiMet
     /**
      * Runs on defaultDispatcher; type is only forwarded to executeResponse.
      */
-    override suspend fun <T> updateCard(request: RegisterCardRequest, type: Class<T>): Flow<Result<Any?>>
+    override suspend fun <T> updateCard(request: RegisterCardRequest, type: Class<T>): Flow<Result<Any>>
     = withContext(defaultDispatcher){
 
         // Same PUT and path as RegisterCardRepository.updateCard; a change to the endpoint or verb
         // must be made in both.
         val response = apiMethodsFingerprint.putConsume(request, "profile/v1/payments/card")
 
-        executeResponse(response = response, type =  type)
+        executeResponse(response = response, type =  type as Class<Any>)
 
     }
 }

@@ -141,11 +141,11 @@ class PaymentMethodCardFragment :
             if (validateFields()) {
 
                 val cardContent = RegisterCardContent(
-                    cardNumber = binding.etCardNumber.obtainText(),
-                    cardHolderName = binding.etCardName.obtainText(),
-                    cardExpiration = binding.etCardDate.obtainText(),
+                    number = binding.etCardNumber.obtainText(),
+                    name = binding.etCardName.obtainText(),
+                    dueDate = binding.etCardDate.obtainText(),
                     securityCode = binding.etCardCVV.obtainText(),
-                    cardBrand = brandToCardId
+                    brand = brandToCardId
                 )
 
                 // The card data is kept before the request is sent, so it is set even if the call
@@ -153,7 +153,7 @@ class PaymentMethodCardFragment :
                 registeredCard = cardContent.toRegisterCardData()
 
                 val requestBody = RegisterCardRequest(
-                    infoRequest = ApiUtils.getInfoRequest(requireContext()),
+                    info = ApiUtils.getInfoRequest(requireContext()),
                     content = cardContent
                 )
 
@@ -421,11 +421,10 @@ class PaymentMethodCardFragment :
             findNavController().navigate(
                 PaymentMethodCardFragmentDirections
                     .actionPaymentMethodFragmentToPaymentMethodResultFragment(
-                        comeFromClubDpi = comeFromClubDpi,
+                        comeFromAskClubBi = comeFromClubDpi,
                         comeFromProfile =  false,
-                        comeFromFlow = true,
+                        showSuccessToast = true,
                         comeFromUpdateMembership = comeFromUpdateMembership,
-                        comeFromActiveCard = true
                     )
             )
 
@@ -440,11 +439,10 @@ class PaymentMethodCardFragment :
             findNavController().navigate(
                 PaymentMethodCardFragmentDirections
                     .actionPaymentMethodFragmentToPaymentMethodResultFragment(
-                        comeFromClubDpi = comeFromClubDpi,
+                        comeFromAskClubBi = comeFromClubDpi,
                         comeFromProfile =  true,
-                        comeFromFlow = false,
+                        showSuccessToast = false,
                         comeFromUpdateMembership = comeFromUpdateMembership,
-                        comeFromActiveCard = true
                     )
             )
 

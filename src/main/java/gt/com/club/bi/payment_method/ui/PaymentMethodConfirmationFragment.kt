@@ -118,13 +118,12 @@ class PaymentMethodConfirmationFragment : Hilt_PaymentMethodConfirmationFragment
                     PaymentMethodConfirmationFragmentDirections
                         .actionPaymentMethodConfirmationFragmentToVoucherFragment(
                             paymentId = paymentId,
-                            membershipTypeId = AddMembershipFragment.currentMembershipSelected?.id,
-                            fileData = EMPTY_STRING,
-                            address = EMPTY_STRING,
-                            clubBiPayment = null,
-                            isTrial = false,
-                            useFile = true,
-                            fromChangeCard = false,
+                            membershipId = AddMembershipFragment.currentMembershipSelected?.id,
+                            certificateId = null,
+                            token = null,
+                            quantityCertificateRedeemed = null,
+                            comeFromPayment = true,
+                            cf = billingName.isEmpty(),
                         )
                 )
             }

@@ -22,10 +22,10 @@ class PaymentMethodConfirmationFragmentDirections private constructor() {
         val cf: Boolean = false,
         val canje: Boolean = false
     ) : NavDirections {
-        override fun getActionId(): Int =
+        override val actionId: Int =
                 R.id.action_paymentMethodConfirmationFragment_to_voucherFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // These string keys are what the receiving destination looks up, so renaming one here
             // means that argument is no longer found.
@@ -46,10 +46,10 @@ class PaymentMethodConfirmationFragmentDirections private constructor() {
     private data class ActionPaymentMethodConfirmationFragmentToAddDpiFragment2(
         val comeFromHome: Boolean = false
     ) : NavDirections {
-        override fun getActionId(): Int =
+        override val actionId: Int =
                 R.id.action_paymentMethodConfirmationFragment_to_addDpiFragment2
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putBoolean("come_from_home", this.comeFromHome)
             return result

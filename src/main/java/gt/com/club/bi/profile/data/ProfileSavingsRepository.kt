@@ -3,6 +3,7 @@ package gt.com.club.bi.profile.data
 import android.content.Context
 
 import com.dalravex.binetworking.network.ApiMethods
+import com.dalravex.binetworking.network.ApiMethodsShareKey
 import com.dalravex.binetworking.repository.BaseRepository
 import com.dalravex.binetworking.viewModel.Result
 
@@ -21,7 +22,7 @@ import kotlinx.coroutines.withContext
  * @property apiMethodsSharedKey API REST.
  */
 class ProfileSavingsRepository @Inject constructor(
-    val apiMethodsSharedKey: ApiMethods,
+    @ApiMethodsShareKey val apiMethodsSharedKey: ApiMethods,
     @ApplicationContext context: Context
 ) : BaseRepository(context), ProfileSavingsDataSource {
 

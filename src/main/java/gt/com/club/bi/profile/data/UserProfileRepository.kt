@@ -3,6 +3,7 @@ package gt.com.club.bi.profile.data
 import android.content.Context
 
 import com.dalravex.binetworking.network.ApiMethods
+import com.dalravex.binetworking.network.ApiMethodsFingerprint
 import com.dalravex.binetworking.repository.BaseRepository
 import com.dalravex.binetworking.viewModel.Result
 
@@ -23,7 +24,7 @@ import kotlinx.coroutines.withContext
  * @property apiMethodsFingerprint API REST.
  */
 class UserProfileRepository @Inject constructor(
-    val apiMethodsFingerprint: ApiMethods,
+    @ApiMethodsFingerprint val apiMethodsFingerprint: ApiMethods,
     @ApplicationContext context: Context
 ) : BaseRepository(context), UserProfileDataSource {
 

@@ -124,7 +124,7 @@ class PhoneUpdateFragment : Hilt_PhoneUpdateFragment(), CustomDialogFragment.Acc
     private fun updatePhone(phone: String, dpi: String) {
         val infoRequest = ApiUtils.getInfoRequest(requireContext())
         val request = PhoneContentRequest(phone = phone, dpi = dpi)
-        val phone = ProfileRequestPhone(infoRequest = infoRequest, request = request)
+        val phone = ProfileRequestPhone(info = infoRequest, content = request)
         viewModel.setUpdatePhoneUserProfile(phone)
     }
 

@@ -34,7 +34,6 @@ import gt.com.club.bi.R
 import gt.com.club.bi.BaseActivity
 import gt.com.club.bi.databinding.FragmentProfileBinding
 import gt.com.club.bi.home.domain.network.response.CardData
-import gt.com.club.bi.home.ui.HomeFragmentDirections
 import gt.com.club.bi.profile.domain.network.request.PhotoUpdateContent
 import gt.com.club.bi.profile.domain.network.request.ProfileRequest
 import gt.com.club.bi.profile.domain.network.request.ProfileUpdatePhotoRequest
@@ -160,7 +159,7 @@ class ProfileFragment : Hilt_ProfileFragment(), BottomPhotoListener, SelectPayme
         super.onViewStateRestored(savedInstanceState)
         // This runs after onViewCreated on every view recreation, so the toolbar title is reset
         // whenever the user comes back to this screen.
-        menuActivity.setUpToolbar(getString(R.string.label_title_profile_toolbar), hasButton = true)
+        menuActivity.setUpToolbar(getString(R.string.label_title_profile_toolbar), backVisibility = true)
     }
 
     private fun initComponents() {
@@ -214,7 +213,7 @@ class ProfileFragment : Hilt_ProfileFragment(), BottomPhotoListener, SelectPayme
 
         binding.containerInterests.setOnClickListener {
             if (isAdded) {
-                safeNavigate(findNavController(), R.id.action_profileFragment_to_interestsFragment)
+                findNavController().safeNavigate(R.id.action_profileFragment_to_interestsFragment)
             }
         }
 
@@ -259,8 +258,7 @@ class ProfileFragment : Hilt_ProfileFragment(), BottomPhotoListener, SelectPayme
 
         binding.containerBilling.setOnClickListener {
             if (isAdded) {
-                safeNavigate(
-                    findNavController(),
+                findNavController().safeNavigate(
                     R.id.action_profileFragment_to_billingDataFragment
                 )
             }
@@ -340,8 +338,8 @@ class ProfileFragment : Hilt_ProfileFragment(), BottomPhotoListener, SelectPayme
         // downloading the returned URL.
         uriPic=uri
         val content = PhotoUpdateContent(
-            fileBase64 = encode(uri),
-            extension = "png"
+            picture = encode(uri),
+            format = "png"
         )
 
         val infoRequest = ApiUtils.getInfoRequest(requireContext())
@@ -396,17 +394,14 @@ class ProfileFragment : Hilt_ProfileFragment(), BottomPhotoListener, SelectPayme
                 }
                 if (data.paymentMethod.status?.id == "none") {
                     findNavController().navigate(
-                        HomeFragmentDirections.actionMenuItemHomeToAddPaymentMethodMember(
-                            swipeLeft = true,
-                            setUpToolbar = true
+                        ProfileFragmentDirections.actionProfileFragmentToPaymentMethodFragment(
+                            isContainCard
                         )
                     )
                 } else {
                     findNavController().navigate(
-                        HomeFragmentDirections.actionMenuItemHomeToAddMembershipFragment(
-                            swipeLeft = true,
-                            true,
-                            true,
+                        ProfileFragmentDirections.actionProfileFragmentToAddMembershipFragment(
+                            true
                         )
                     )
                 }
@@ -589,7 +584,7 @@ class ProfileFragment : Hilt_ProfileFragment(), BottomPhotoListener, SelectPayme
 
     override fun onSelectCard() {
         if (isAdded) {
-            safeNavigate(findNavController(), R.id.action_profileFragment_to_paymentMethodFragment)
+            findNavController().safeNavigate(R.id.action_profileFragment_to_paymentMethodFragment)
         }
     }
 

@@ -3,6 +3,7 @@ package gt.com.club.bi.promotions.data
 import android.content.Context
 
 import com.dalravex.binetworking.network.ApiMethods
+import com.dalravex.binetworking.network.ApiMethodsShareKey
 import com.dalravex.binetworking.repository.BaseRepository
 import com.dalravex.binetworking.viewModel.Result
 
@@ -21,7 +22,7 @@ import kotlinx.coroutines.withContext
  * inherited from BaseRepository.
  */
 class PromotionsByCategoryRepository @Inject constructor(
-    val apiMethodsShareKey: ApiMethods,
+    @ApiMethodsShareKey val apiMethodsShareKey: ApiMethods,
     @ApplicationContext context: Context
 ) : BaseRepository(context), PromotionsByCategoryDataSource {
 

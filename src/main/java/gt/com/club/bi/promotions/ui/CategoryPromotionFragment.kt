@@ -154,7 +154,7 @@ class CategoryPromotionFragment : Hilt_CategoryPromotionFragment(),
     private fun registerObservers() {
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.viewState.collect { handleViewState(it) }
+                viewModel.response.collect { handleViewState(it) }
             }
         }
     }
@@ -165,11 +165,11 @@ class CategoryPromotionFragment : Hilt_CategoryPromotionFragment(),
             is Success -> {
                 // Throws ClassCastException if a Success carries any other payload type.
                 val response = viewState.data as PromotionsByCategoryResponse
-                val data = toPromotionsByCategoryContentData(response.content).categories
+                val data = response.content.toPromotionsByCategoryContentData().categories
                 // Pages are appended, so categoriesItems accumulates every category received so
                 // far.
                 data?.let { categoriesItems.addAll(it) }
-                nextPage = toPromotionsByCategoryContentData(response.content).nextPage
+                nextPage = response.content.toPromotionsByCategoryContentData().nextPage
                 adapterOffset = categoriesItems.size
                 dismissLoading()
 
@@ -229,8 +229,8 @@ class CategoryPromotionFragment : Hilt_CategoryPromotionFragment(),
 
     private fun assignAdapter(items: ArrayList<FilteredResultsData>) {
         adapter = CategoryPromotionAdapter(
-            mContext = requireContext(),
-            mData = items,
+            context = requireContext(),
+            items = items,
             validateMembershipProgramFlag()
         )
         adapter.setClickListener(this)
@@ -341,10 +341,10 @@ class CategoryPromotionFragment : Hilt_CategoryPromotionFragment(),
 
             val content = PromotionsByCategoryContent(
                 page = nextPage,
-                elem_per_page = 100,
+                limit = 100,
                 offset = offset,
-                categories_codes = categoriesList,
-                visible = true
+                categories = categoriesList,
+                omitLimit = true
             )
 
         val request = PromotionsByCategoryRequest(

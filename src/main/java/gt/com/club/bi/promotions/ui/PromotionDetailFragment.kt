@@ -145,7 +145,7 @@ class PromotionDetailFragment : Hilt_PromotionDetailFragment(),
     /**
      * One flow carries three response types. A Success with any other payload type is ignored.
      */
-    fun handleViewState(viewState: ViewState<Any?>) {
+    fun handleViewState(viewState: ViewState<Any>) {
         when (viewState) {
             is Success -> {
                 when (val data = viewState.data) {

@@ -153,13 +153,13 @@ class PromotionsByCategoryFragment :
         }
 
         val request = PromotionsByCategoryRequest(
-            request = ApiUtils.getInfoRequest(requireContext()),
+            info = ApiUtils.getInfoRequest(requireContext()),
             content =
                 PromotionsByCategoryContent(
-                    nextPage = nextPage,
-                    pageSize = 20,
-                    offSet = offset,
-                    categoriesId = arrayCategory,
+                    page = nextPage,
+                    limit = 20,
+                    offset = offset,
+                    categories = arrayCategory,
                 ),
         )
 
@@ -184,7 +184,7 @@ class PromotionsByCategoryFragment :
             // The state is collected only while the view is at least STARTED, and collection
             // restarts on each return to STARTED.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.collectViewState(this@PromotionsByCategoryFragment)
+                viewModel.response.collect { handleViewState(it) }
             }
         }
     }
@@ -231,7 +231,7 @@ class PromotionsByCategoryFragment :
                 bottomLoading.hideAnimation()
                 showErrorDialog(
                     requireActivity(),
-                    errorInfo = viewState.data as InfoResponse,
+                    infoResponse = viewState.data as InfoResponse,
                 )
             }
             is Failure -> {

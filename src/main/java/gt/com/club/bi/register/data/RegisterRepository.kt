@@ -3,6 +3,7 @@ package gt.com.club.bi.register.data
 import android.content.Context
 
 import com.dalravex.binetworking.network.ApiMethods
+import com.dalravex.binetworking.network.ApiMethodsFingerprint
 import com.dalravex.binetworking.repository.BaseRepository
 
 import dagger.hilt.android.qualifiers.ApplicationContext
@@ -14,7 +15,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.withContext
 
 class RegisterRepository @Inject constructor(
-    val apiMethodsFingerprint: ApiMethods,
+    @ApiMethodsFingerprint val apiMethodsFingerprint: ApiMethods,
     @ApplicationContext context: Context
 ) : BaseRepository(context), RegisterDataSource {
 
@@ -28,7 +29,7 @@ class RegisterRepository @Inject constructor(
     ) = withContext(getDefaultDispatcher()) {
         // The path has no leading slash and is handed to postConsume unchanged.
         val response = apiMethodsFingerprint.postConsume(
-            body = registerRequest,
+            request = registerRequest,
             url = "registration/v1/signup"
         )
         executeResponse(response, type)

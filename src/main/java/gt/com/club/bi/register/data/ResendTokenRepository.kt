@@ -3,6 +3,7 @@ package gt.com.club.bi.register.data
 import android.content.Context
 
 import com.dalravex.binetworking.network.ApiMethods
+import com.dalravex.binetworking.network.ApiMethodsFingerprint
 import com.dalravex.binetworking.repository.BaseRepository
 
 import dagger.hilt.android.qualifiers.ApplicationContext
@@ -14,7 +15,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.withContext
 
 class ResendTokenRepository @Inject constructor(
-    val apiMethodsFingerprint: ApiMethods,
+    @ApiMethodsFingerprint val apiMethodsFingerprint: ApiMethods,
     @ApplicationContext context: Context
 ) : BaseRepository(context), ResendTokenDataSource {
 
@@ -28,7 +29,7 @@ class ResendTokenRepository @Inject constructor(
     ) = withContext(getDefaultDispatcher()) {
         // The path extends the signup path with token/resend, and the request is posted as given.
         val response = apiMethodsFingerprint.postConsume(
-            body = request,
+            request = request,
             url = "registration/v1/signup/token/resend"
         )
         executeResponse(response, type)

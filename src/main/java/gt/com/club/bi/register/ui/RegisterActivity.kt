@@ -322,7 +322,7 @@ class RegisterActivity : Hilt_RegisterActivity(), TextEmptyWatcher.TextChanges {
         AuthenticationMethods.ISGUESTNAV = true
         // Guest tokens are derived from the device UID, so one device always sends the same guest
         // token for the same UID.
-        val token = generateToken(ApiUtils.deviceUID)
+        val token = generateToken(ApiUtils.getDeviceUID())
         loginWithType("guest", token)
     }
 
@@ -433,7 +433,7 @@ class RegisterActivity : Hilt_RegisterActivity(), TextEmptyWatcher.TextChanges {
     }
 
     internal fun registerUser(method: String, token: String, dpi: String, clubBiCard: String, birthDate: String, phone: String) {
-        val requestContent = RegisterContentRequest(type = method, token = token, dpi = dpi, clubBiCard= clubBiCard, dateOfBirth = birthDate, phone = phone)
+        val requestContent = RegisterContentRequest(method = method, token = token, dpi = dpi, clubbiCard = clubBiCard, birthdate = birthDate, phone = phone)
 
         val registerRequest = RegisterRequest(
             info = ApiUtils.getInfoRequest(this),
@@ -483,7 +483,7 @@ class RegisterActivity : Hilt_RegisterActivity(), TextEmptyWatcher.TextChanges {
                         saveCurrentBillingAddress(response.content.billingInformation.toBillingInformationData())
                         saveUserName(response.content.name)
                         saveUserPhoto(response.content.picture)
-                        localStorage.setAffiliationPush(response.content.configuration.pushNotificationsActive)
+                        localStorage.affiliationPush = response.content.configuration.pushNotificationsActive
                         localStorage.saveStatusCard(response.content.membership.status)
                         googleAuthManager.closeFirebaseSession()
                         showSuccessDialog(response.info)
@@ -513,7 +513,7 @@ class RegisterActivity : Hilt_RegisterActivity(), TextEmptyWatcher.TextChanges {
     }
 
     private fun showSuccessDialog(infoResponse: InfoResponse, isRegisterProcess: Boolean = false) {
-        showSuccessfullyDialog(infoResponse, object : CustomDialogFragment.AcceptDialogButtonListener() {
+        showSuccessfullyDialog(infoResponse, object : CustomDialogFragment.AcceptDialogButtonListener {
             override fun onAccept() {
                 if(!AuthenticationMethods.ISGUESTNAV){
                     createSession(infoResponse)

@@ -171,7 +171,7 @@ class RegisterValidateEmailActivity : Hilt_RegisterValidateEmailActivity(), Text
             // This block runs again each time the activity returns to STARTED.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 localStorage.getSessionId {
-                    localStorage.newSaveSessionId(this)
+                    localStorage.newSaveSessionId(it)
                 }
             }
         }

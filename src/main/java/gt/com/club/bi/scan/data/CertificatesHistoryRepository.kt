@@ -3,6 +3,7 @@ package gt.com.club.bi.scan.data
 import android.content.Context
 
 import com.dalravex.binetworking.network.ApiMethods
+import com.dalravex.binetworking.network.ApiMethodsShareKey
 import com.dalravex.binetworking.repository.BaseRepository
 import com.dalravex.binetworking.viewModel.Result
 
@@ -16,7 +17,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 
 class CertificatesHistoryRepository @Inject constructor(
-    val apiMethodsFingerprint: ApiMethods,
+    @ApiMethodsShareKey val apiMethodsFingerprint: ApiMethods,
     @ApplicationContext
     context: Context
 ) : BaseRepository(

@@ -3,6 +3,7 @@ package gt.com.club.bi.scan.data
 import android.content.Context
 
 import com.dalravex.binetworking.network.ApiMethods
+import com.dalravex.binetworking.network.ApiMethodsShareKey
 import com.dalravex.binetworking.repository.BaseRepository
 import com.dalravex.binetworking.viewModel.Result
 
@@ -17,17 +18,17 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
 
 class ScanCodeRepository @Inject constructor(
-    val apiMethodsFingerprint: ApiMethods,
+    @ApiMethodsShareKey val apiMethodsFingerprint: ApiMethods,
     @ApplicationContext context: Context
 ) : BaseRepository(context),
     ScanCodeDataSource {
 
     /**
-     * Runs the call on defaultDispatcher. The result is typed Result<Any?>, so callers cast the
+     * Runs the call on defaultDispatcher. The result is typed Result<Any>, so callers cast the
      * payload to the type they passed in.
      */
-    override suspend fun  <T> scanCode(request: ScanCodeRequest, type: Class<T>) : Flow<Result<Any?>> = withContext(defaultDispatcher){
+    override suspend fun  <T> scanCode(request: ScanCodeRequest, type: Class<T>) : Flow<Result<Any>> = withContext(defaultDispatcher){
         // Posts to the SCAN_CODE path, and executeResponse parses the reply using the given type.
-        executeResponse(apiMethodsFingerprint.postConsume(request = request, endPoint = SCAN_CODE),type)
+        executeResponse(apiMethodsFingerprint.postConsume(request = request, url = SCAN_CODE),type)
     }
 }

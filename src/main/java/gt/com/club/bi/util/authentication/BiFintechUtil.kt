@@ -31,12 +31,12 @@ class BiFintechUtil(val activity: Activity) {
             object :
                 CallbackInfo {
                 // Only the alias is logged; the OTP value is not written to the log.
-                override fun accountOTP(accountOTP: String, alias: String) {
-                    Log.i("BI FINTECH", alias)
+                override fun accountOTP(accountOTP: String?, alias: String?) {
+                    Log.i("BI FINTECH", alias.orEmpty())
                 }
 
-                override fun error(message: String) {
-                    Log.i("BI FINTECH", message)
+                override fun error(message: String?) {
+                    Log.i("BI FINTECH", message.orEmpty())
                 }
             })
     }

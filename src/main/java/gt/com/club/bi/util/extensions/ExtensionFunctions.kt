@@ -48,10 +48,10 @@ import java.util.Locale
 fun Activity.showToastCustom(@DrawableRes imageResource: Int, description: String, isError: Boolean) {
     val layoutInflater = layoutInflater
     val layout = layoutInflater.inflate(R.layout.toast_custom, findViewById<ViewGroup>(R.id.constraintToast))
-    val linearLayout: LinearLayout = layout.findViewById(R.id.linear_content)
-    val image: ImageView = linearLayout.findViewById(R.id.image_toast)
-    val line: View = layout.findViewById(R.id.toast_line)
-    val text: TextView = linearLayout.findViewById(R.id.text_toast)
+    val linearLayout: LinearLayout = layout.findViewById(R.id.linear_content)!!
+    val image: ImageView = linearLayout.findViewById(R.id.image_toast)!!
+    val line: View = layout.findViewById(R.id.toast_line)!!
+    val text: TextView = linearLayout.findViewById(R.id.text_toast)!!
     image.setBackgroundResource(imageResource)
     text.text = description
     if (isError) {
@@ -72,8 +72,8 @@ fun Activity.showToastCustom(@DrawableRes imageResource: Int, description: Strin
 fun Activity.showConnectivityState(description: String, isError: Boolean) {
     val layoutInflater = layoutInflater
     val layout = layoutInflater.inflate(R.layout.toast_internet, findViewById<ViewGroup>(R.id.constraintToast))
-    val linearLayout: LinearLayout = layout.findViewById(R.id.linear_content)
-    val text: TextView = linearLayout.findViewById(R.id.text_toast)
+    val linearLayout: LinearLayout = layout.findViewById(R.id.linear_content)!!
+    val text: TextView = linearLayout.findViewById(R.id.text_toast)!!
     text.text = description
     if (isError) {
         layout.setBackgroundResource(R.color.gray_light)
@@ -234,7 +234,8 @@ fun EditText.transformIntoCvvPicker(context: Context, format: String, maxDate: D
 val Float.dpF: Float
     get() = this * Resources.getSystem().displayMetrics.density + 0.5f
 
-fun getBitmapFromView(view: View, imageView: ImageView, bitmap: Bitmap): Bitmap {
+fun View.getBitmapFromView(imageView: ImageView, bitmap: Bitmap): Bitmap {
+    val view = this
     // The bitmap is set before measuring so the measured size includes it.
     imageView.setImageBitmap(bitmap)
     // UNSPECIFIED lets the view take its preferred size. Measure and layout must run before

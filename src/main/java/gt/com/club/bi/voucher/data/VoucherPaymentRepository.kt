@@ -2,6 +2,7 @@ package gt.com.club.bi.voucher.data
 
 import android.content.Context
 import com.dalravex.binetworking.network.ApiMethods
+import com.dalravex.binetworking.network.ApiMethodsShareKey
 import com.dalravex.binetworking.repository.BaseRepository
 import com.dalravex.binetworking.viewModel.Result
 import dagger.hilt.android.qualifiers.ApplicationContext
@@ -15,7 +16,7 @@ import kotlinx.coroutines.withContext
  * apiMethodsFingerprint is the client that sends the payment POST.
  */
 class VoucherPaymentRepository @Inject constructor(
-    val apiMethodsFingerprint: ApiMethods,
+    @ApiMethodsShareKey val apiMethodsFingerprint: ApiMethods,
     @ApplicationContext context: Context
 ) : BaseRepository(context), VoucherPaymentDataSource {
 
@@ -25,8 +26,8 @@ class VoucherPaymentRepository @Inject constructor(
     ): Flow<Result<Any>> = withContext(getDefaultDispatcher()) {
         // executeResponse gets the raw body from postConsume and the class to read it as.
         executeResponse(
-            bodyResponse = apiMethodsFingerprint.postConsume(request, VoucherEndPoints.VOUCHER_PAYMENT),
-            responseType = type
+            response = apiMethodsFingerprint.postConsume(request, VoucherEndPoints.VOUCHER_PAYMENT),
+            type = type
         )
     }
 }

@@ -164,7 +164,7 @@ class VoucherFragment : Hilt_VoucherFragment(), CustomDialogFragment.AcceptDialo
                     showSuccessfullyDialog(
                         data.info,
                         this@VoucherFragment,
-                        doActionAfterDialogGone = { setupAdapterCertificate(it) })
+                        continueFunction = { setupAdapterCertificate(it) })
                 }
                 dismissLoading()
             }
@@ -181,7 +181,7 @@ class VoucherFragment : Hilt_VoucherFragment(), CustomDialogFragment.AcceptDialo
                     viewState.data as InfoResponse,
                     viewState.code,
                     false,
-                    doActionAfterDialogGone = { activity?.onBackPressed() })
+                    okClickedScope = { activity?.onBackPressed() })
             }
         }
     }
@@ -199,7 +199,7 @@ class VoucherFragment : Hilt_VoucherFragment(), CustomDialogFragment.AcceptDialo
                     showSuccessfullyDialog(
                         data.info,
                         this@VoucherFragment,
-                        doActionAfterDialogGone = { setupAdapter(it) })
+                        continueFunction = { setupAdapter(it) })
                 }
             }
             is Failure -> {
@@ -218,7 +218,7 @@ class VoucherFragment : Hilt_VoucherFragment(), CustomDialogFragment.AcceptDialo
                     viewState.data as InfoResponse,
                     viewState.code,
                     false,
-                    doActionAfterDialogGone = { activity?.onBackPressed() })
+                    okClickedScope = { activity?.onBackPressed() })
             }
         }
     }
@@ -353,7 +353,7 @@ class VoucherFragment : Hilt_VoucherFragment(), CustomDialogFragment.AcceptDialo
                 content = VoucherPaymentRequestContent(
                     paymentId = paymentId ?: "",
                     membershipId = membershipId ?: "",
-                    useCf = useCf
+                    cf = useCf
                 )
             )
         )
@@ -429,7 +429,7 @@ class VoucherFragment : Hilt_VoucherFragment(), CustomDialogFragment.AcceptDialo
             view = binding.layoutVoucher,
             context = requireContext(),
             activity = requireActivity(),
-            onShareFileCreated = object : ShareAndSave.OnSharedFileCreated {
+            onSharedFileCreated = object : ShareAndSave.OnSharedFileCreated {
                 override fun saved() {
                     showControls()
                 }
@@ -448,9 +448,9 @@ class VoucherFragment : Hilt_VoucherFragment(), CustomDialogFragment.AcceptDialo
 
         //Guardar la imagen
         ShareAndSave.saveScreenshot(
-            fileName = "${getString(R.string.save_voucher_name)}${System.currentTimeMillis()}",
+            name = "${getString(R.string.save_voucher_name)}${System.currentTimeMillis()}",
             context = requireContext(),
-            view = binding.layoutVoucher,
+            layout = binding.layoutVoucher,
             onScreenSaved = object : ShareAndSave.OnScreenSaved {
                 override fun error(exception: Exception) {
                     showControls()

@@ -11,5 +11,5 @@ interface AskClubBiUseCase: BaseUseCase<AskClubBiRequest> {
     /**
      * The payload is typed Any rather than R, so callers cast the result themselves.
      */
-    suspend operator fun <R> invoke(param: AskClubBiRequest, type: Class<R>): Flow<Result<Any>>
+    override suspend operator fun <R> invoke(param: AskClubBiRequest, type: Class<R>): Flow<Result<Any>>
 }

@@ -10,7 +10,7 @@ class AddBillingInteractor @Inject constructor(private val repository: AddBillin
     /**
      * Forwards unchanged to the repository; type sets the class the response is parsed into.
      */
-    override suspend fun <R> invoke(request: AddBillingInformationRequest, type: Class<R>): Flow<Result<*>> {
+    override suspend fun <R> invoke(request: AddBillingInformationRequest, type: Class<R>): Flow<Result<Any>> {
         return repository.addBillingInfo(request, type)
     }
 }

@@ -10,5 +10,5 @@ interface AddBillingUseCase: BaseUseCase<AddBillingInformationRequest> {
      * The operator form lets callers write useCase(request, SomeType::class.java); the returned
      * flow carries an untyped Result.
      */
-    suspend operator fun <R> invoke(param: AddBillingInformationRequest, type: Class<R>): Flow<Result<*>>
+    override suspend operator fun <R> invoke(param: AddBillingInformationRequest, type: Class<R>): Flow<Result<Any>>
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow
 /**
  * Forwards the request and target class to the repository unchanged and returns its flow as is.
  */
-internal class BiPuntosAllEstablishmentInteractor @Inject constructor(
+class BiPuntosAllEstablishmentInteractor @Inject constructor(
     private val repository: BiPuntosAllEstablishmentRepository
 ) : BiPuntosAllEstablishmentUseCase {
 
@@ -23,7 +23,7 @@ internal class BiPuntosAllEstablishmentInteractor @Inject constructor(
     override suspend fun <R> invoke(
         request: BiPuntosAllEstablishmentRequest,
         type: Class<R>
-    ): Flow<Result<*>> {
-        return repository.getAllEstablishment(request, type)
+    ): Flow<Result<Any>> {
+        return repository.getAllEstablishment(request, type as Class<Any>)
     }
 }

@@ -11,9 +11,9 @@ import kotlinx.coroutines.flow.Flow
  * Ties BaseUseCase to this request type. The use case is then called as useCase(request,
  * Type::class.java).
  */
-internal interface BiPuntosAllEstablishmentUseCase : BaseUseCase<BiPuntosAllEstablishmentRequest> {
+interface BiPuntosAllEstablishmentUseCase : BaseUseCase<BiPuntosAllEstablishmentRequest> {
     override suspend operator fun <R> invoke(
         param: BiPuntosAllEstablishmentRequest,
         type: Class<R>
-    ): Flow<Result<*>>
+    ): Flow<Result<Any>>
 }

@@ -20,7 +20,7 @@ class BiPuntosCategoryEstablishmentInteractor @Inject constructor(
     override suspend fun <R> invoke(
         request: BiPuntosCategoryEstablishmentRequest,
         type: Class<R>
-    ): Flow<Result<*>> {
-        return repository.getCategoryEstablishment(request, type)
+    ): Flow<Result<Any>> {
+        return repository.getCategoryEstablishment(request, type as Class<Any>)
     }
 }

@@ -15,5 +15,5 @@ interface BiPuntosCategoryEstablishmentUseCase : BaseUseCase<BiPuntosCategoryEst
     override suspend operator fun <R> invoke(
         param: BiPuntosCategoryEstablishmentRequest,
         type: Class<R>
-    ): Flow<Result<*>>
+    ): Flow<Result<Any>>
 }

@@ -13,15 +13,15 @@ import kotlinx.coroutines.flow.Flow
  * Forwards the request and target class to the repository unchanged. The repository's flow is the
  * whole result.
  */
-internal class BiPuntosEstablishmentDetailInteractor @Inject constructor(
+class BiPuntosEstablishmentDetailInteractor @Inject constructor(
     private val repository: BiPuntosEstablishmentDetailRepository
 ) : BiPuntosEstablishmentDetailUseCase {
 
     override suspend fun <R> invoke(
         request: BiPuntosEstablishmentDetailRequest,
         type: Class<R>
-    ): Flow<Result<*>> {
+    ): Flow<Result<Any>> {
 
-        return repository.getEstablishmentDetail(request, type)
+        return repository.getEstablishmentDetail(request, type as Class<Any>)
     }
 }

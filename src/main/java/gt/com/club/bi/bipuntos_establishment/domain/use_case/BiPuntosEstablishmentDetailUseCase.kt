@@ -15,5 +15,5 @@ interface BiPuntosEstablishmentDetailUseCase : BaseUseCase<BiPuntosEstablishment
     override suspend operator fun <R> invoke(
         param: BiPuntosEstablishmentDetailRequest,
         type: Class<R>
-    ): Flow<Result<*>>
+    ): Flow<Result<Any>>
 }

@@ -19,8 +19,8 @@ class CertificatesSuggestionsInteractor @Inject constructor(
     override suspend fun <R> invoke(
         request: CertificatesSuggestionsRequest,
         type: Class<R>
-    ): Flow<Result<*>> {
-        return repository.getCertificatesSuggestions(request, type)
+    ): Flow<Result<Any>> {
+        return repository.getCertificatesSuggestions(request, type as Class<Any>)
     }
 
 }

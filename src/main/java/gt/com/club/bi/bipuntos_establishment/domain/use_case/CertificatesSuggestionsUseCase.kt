@@ -14,5 +14,5 @@ interface CertificatesSuggestionsUseCase : BaseUseCase<CertificatesSuggestionsRe
     override suspend operator fun <R> invoke(
         param: CertificatesSuggestionsRequest,
         type: Class<R>
-    ): Flow<Result<*>>
+    ): Flow<Result<Any>>
 }

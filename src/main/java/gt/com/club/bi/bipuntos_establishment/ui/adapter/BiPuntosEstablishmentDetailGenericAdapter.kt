@@ -21,21 +21,21 @@ class BiPuntosEstablishmentDetailGenericAdapter {
     fun launchAdapter(storeRecycle: RecyclerView, layoutItem: Int, certificateItems: ArrayList<CertificatesDetailData>) {
         storeRecycle.adapter = object : GenericListAdapter<CertificatesDetailData>(layoutItem, { t, holder, lastItem ->
             val view = holder.itemView
-            view.findViewById<TextView>(R.id.textItemTitle).text = t.title
-            view.findViewById<TextView>(R.id.textItemDescription).text = t.description
-            view.findViewById<TextView>(R.id.textRestrictionDesc).text = t.restrictions
-            view.findViewById<TextView>(R.id.textValidDate).text = String.format(view.context.getString(R.string.label_home_bi_puntos, t.bipuntos))
+            view.findViewById<TextView>(R.id.textItemTitle)!!.text = t.title
+            view.findViewById<TextView>(R.id.textItemDescription)!!.text = t.description
+            view.findViewById<TextView>(R.id.textRestrictionDesc)!!.text = t.restrictions
+            view.findViewById<TextView>(R.id.textValidDate)!!.text = String.format(view.context.getString(R.string.label_home_bi_puntos, t.bipuntos))
             // lastItem is treated as a count. With 3 items, only the row at position 2 has its
             // separator hidden.
             if (holder.layoutPosition == lastItem - 1) {
-                view.findViewById<View>(R.id.itemSeparator).visibility = View.GONE
+                view.findViewById<View>(R.id.itemSeparator)!!.visibility = View.GONE
             }
             // The row and the redeem button report the same id. A null id is passed as an empty
             // string.
             holder.itemView.setOnClickListener {
                 listener.onCertificateSelected(id = t.id.orEmpty())
             }
-            view.findViewById<TextView>(R.id.btnRedeemCertificate).setOnClickListener {
+            view.findViewById<TextView>(R.id.btnRedeemCertificate)!!.setOnClickListener {
                 listener.onCertificateSelected(id = t.id.orEmpty())
             }
         }) {}.apply {

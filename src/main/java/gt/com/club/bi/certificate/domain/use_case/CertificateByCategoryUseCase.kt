@@ -11,5 +11,5 @@ interface CertificateByCategoryUseCase : BaseUseCase<CertificatesByCategoryReque
     /**
      * The type argument is only a Class token; results still arrive as Any, so callers cast.
      */
-    suspend operator fun <R> invoke(param: CertificatesByCategoryRequest, type: Class<R>): Flow<Result<Any>>
+    override suspend operator fun <R> invoke(param: CertificatesByCategoryRequest, type: Class<R>): Flow<Result<Any>>
 }

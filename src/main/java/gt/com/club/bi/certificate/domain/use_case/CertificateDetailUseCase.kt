@@ -11,5 +11,5 @@ interface CertificateDetailUseCase : BaseUseCase<CertificatesDetailRequest> {
     /**
      * The generic R never reaches the return type; emitted values are Result<Any> and need a cast.
      */
-    suspend operator fun <R> invoke(param: CertificatesDetailRequest, type: Class<R>): Flow<Result<Any>>
+    override suspend operator fun <R> invoke(param: CertificatesDetailRequest, type: Class<R>): Flow<Result<Any>>
 }

@@ -11,5 +11,5 @@ interface CertificateExchangeUseCase : BaseUseCase<CertificatesExchangeRequest> 
     /**
      * The result type stays Any whatever R is, so the Class argument alone does not type the flow.
      */
-    suspend operator fun <R> invoke(param: CertificatesExchangeRequest, type: Class<R>): Flow<Result<Any>>
+    override suspend operator fun <R> invoke(param: CertificatesExchangeRequest, type: Class<R>): Flow<Result<Any>>
 }

@@ -12,5 +12,5 @@ interface CertificatesSuggestionsUseCase : BaseUseCase<CertificatesSuggestionsRe
      * Callers pick R through type, yet receive Flow<Result<Any>>, so values must be cast on
      * collection.
      */
-    suspend operator fun <R> invoke(param: CertificatesSuggestionsRequest, type: Class<R>): Flow<Result<Any>>
+    override suspend operator fun <R> invoke(param: CertificatesSuggestionsRequest, type: Class<R>): Flow<Result<Any>>
 }

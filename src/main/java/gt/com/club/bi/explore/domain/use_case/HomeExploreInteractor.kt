@@ -12,9 +12,9 @@ import kotlinx.coroutines.flow.Flow
 class HomeExploreInteractor @Inject constructor(private val repository: HomeExploreRepository) : HomeExploreUseCase{
     override suspend fun <R> invoke(
         request: ExploreHomeRequest,
-        type: Class<R>?
-    ): Flow<Result<*>> {
-        // Adds no logic: the request and the type, even when null, go to the repository unchanged.
+        type: Class<R>
+    ): Flow<Result<Any>> {
+        // Adds no logic: the request and the type go to the repository unchanged.
         return repository.getHomeExploreInfo(request, type)
     }
 }

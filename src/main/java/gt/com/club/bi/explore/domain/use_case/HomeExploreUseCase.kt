@@ -11,5 +11,5 @@ interface HomeExploreUseCase: BaseUseCase<ExploreHomeRequest>{
     /**
      * R never reaches the return type; emitted Results are untyped, so callers cast.
      */
-    suspend operator fun <R> invoke(param: ExploreHomeRequest, type: Class<R>?): Flow<Result<*>>
+    override suspend operator fun <R> invoke(param: ExploreHomeRequest, type: Class<R>): Flow<Result<Any>>
 }

@@ -12,9 +12,9 @@ import kotlinx.coroutines.flow.Flow
 class HomeSearchInteractor @Inject constructor(private val repository: HomeSearchRepository): HomeSearchUseCase{
     override suspend fun <R> invoke(
         request: ExploreSearchRequest,
-        type: Class<R>?
-    ): Flow<Result<*>>  {
-        // Adds no logic: the request and the type, even when null, go to the repository unchanged.
+        type: Class<R>
+    ): Flow<Result<Any>> {
+        // Adds no logic: the request and the type go to the repository unchanged.
         return repository.getHomeSearch(request, type)
     }
 }

@@ -11,5 +11,5 @@ interface HomeSearchUseCase: BaseUseCase<ExploreSearchRequest>{
     /**
      * R never reaches the return type; emitted Results are untyped, so callers must cast.
      */
-    suspend operator fun <R> invoke(param: ExploreSearchRequest, type: Class<R>?): Flow<Result<*>>
+    override suspend operator fun <R> invoke(param: ExploreSearchRequest, type: Class<R>): Flow<Result<Any>>
 }

@@ -14,7 +14,7 @@ class HomeInteractor @Inject constructor(private val repository: HomeRepository)
          * Forwards straight to the repository. type names the class to parse into, but the flow
          * still emits untyped Result<Any>.
          */
-        override suspend fun <R : Any> invoke(request: HomeRequest,
+        override suspend fun <R> invoke(request: HomeRequest,
                                               type: Class<R>
         ): Flow<Result<Any>> = repository.getHomeInfo(request, type)
 }

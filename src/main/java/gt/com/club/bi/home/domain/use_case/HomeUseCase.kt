@@ -15,7 +15,7 @@ interface HomeUseCase : BaseUseCase<HomeRequest> {
      * operator lets callers write useCase(param, type). R is only carried as a Class, so results
      * come back untyped.
      */
-    override suspend operator fun <R : Any> invoke(param: HomeRequest,
+    override suspend operator fun <R> invoke(param: HomeRequest,
                                                    type: Class<R>
     ): Flow<Result<Any>>
 }

@@ -9,7 +9,7 @@ interface LogoutUseCase: BaseUseCase<LogoutRequest> {
     /**
      * R names the class the reply is read as; it does not type the returned flow.
      */
-    suspend operator fun <R> invoke(
+    override suspend operator fun <R> invoke(
         param: LogoutRequest,
         type: Class<R>
     ): Flow<Result<Any>>

@@ -290,7 +290,7 @@ class CertificatesMapFragment : Hilt_CertificatesMapFragment(), CustomDialogFrag
                 val mInflater: LayoutInflater =
                     parentFragment?.activity?.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
                 val layout = mInflater.inflate(R.layout.custom_marker, null)
-                val mCircleImageView: CircleImageView = layout.findViewById(R.id.image_marker)
+                val mCircleImageView: CircleImageView = layout.findViewById(R.id.image_marker)!!
                 val imageLiveData = MutableLiveData<Bitmap>()
                 // Items with a null logo never receive a bitmap, so no marker is added for them.
                 data[i].logo?.let { ImageUtil.getImageBitmap(requireContext(), it, imageLiveData) }
@@ -301,8 +301,8 @@ class CertificatesMapFragment : Hilt_CertificatesMapFragment(), CustomDialogFrag
                         MarkerOptions()
                             .position(
                                 LatLng(
-                                    data[i].coordinates.lat,
-                                    data[i].coordinates.lng
+                                    data[i].coordinates.lat.toDouble(),
+                                    data[i].coordinates.lng.toDouble()
                                 )
                             )
                             .title(data[i].description).icon(

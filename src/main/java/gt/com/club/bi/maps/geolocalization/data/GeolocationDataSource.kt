@@ -13,5 +13,5 @@ interface GeolocationDataSource {
     suspend fun <T> location(
         geolocationRequest: GeolocationRequest,
         type: Class<T>
-    ): Flow<Result<*>>
+    ): Flow<Result<Any>>
 }

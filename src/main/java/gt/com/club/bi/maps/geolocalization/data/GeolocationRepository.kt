@@ -3,6 +3,7 @@ package gt.com.club.bi.maps.geolocalization.data
 import android.content.Context
 
 import com.dalravex.binetworking.network.ApiMethods
+import com.dalravex.binetworking.network.ApiMethodsShareKey
 import com.dalravex.binetworking.repository.BaseRepository
 import com.dalravex.binetworking.viewModel.Result
 
@@ -18,7 +19,7 @@ import kotlinx.coroutines.withContext
 
 @Suppress("UNCHECKED_CAST")
 class GeolocationRepository @Inject constructor(
-    val apiMethodsShareKey: ApiMethods,
+    @ApiMethodsShareKey val apiMethodsShareKey: ApiMethods,
     @ApplicationContext context: Context
 ) : BaseRepository(context), GeolocationDataSource {
 
@@ -30,7 +31,7 @@ class GeolocationRepository @Inject constructor(
     override suspend fun <T> location(
         geolocationRequest: GeolocationRequest,
         type: Class<T>
-    ): Flow<Result<*>> = withContext(getDefaultDispatcher()) {
+    ): Flow<Result<Any>> = withContext(getDefaultDispatcher()) {
         // Posts the request body to the geolocation endpoint path.
         val response = apiMethodsShareKey.postConsume(
             geolocationRequest,

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 
 interface LocationPromotionsDataSource {
     /**
-     * T is not tied to the returned Result<*>, so callers must cast the payload themselves.
+     * T is not tied to the returned Result<Any>, so callers must cast the payload themselves.
      */
-    suspend fun <T> getAllLocationPromotions(request: LocationPromotionsRequest, type: Class<T>): Flow<Result<*>>
+    suspend fun <T> getAllLocationPromotions(request: LocationPromotionsRequest, type: Class<T>): Flow<Result<Any>>
 }

@@ -3,6 +3,7 @@ package gt.com.club.bi.maps.promotions_maps.data
 import android.content.Context
 
 import com.dalravex.binetworking.network.ApiMethods
+import com.dalravex.binetworking.network.ApiMethodsShareKey
 import com.dalravex.binetworking.repository.BaseRepository
 import com.dalravex.binetworking.viewModel.Result
 
@@ -16,14 +17,14 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
 
 class LocationPromotionsRepository @Inject constructor(
-    val apiMethodsShareKey: ApiMethods,
+    @ApiMethodsShareKey val apiMethodsShareKey: ApiMethods,
     @ApplicationContext context: Context
 ) : BaseRepository(context), LocationPromotionsDataSource {
 
     override suspend fun <T> getAllLocationPromotions(
         request: LocationPromotionsRequest,
         type: Class<T>
-    ): Flow<Result<*>> {
+    ): Flow<Result<Any>> {
         // The post and response handling both run on defaultDispatcher, not on the caller's
         // dispatcher.
         return withContext(defaultDispatcher) {

@@ -17,7 +17,7 @@ class MembershipCatalogueInteractor @Inject constructor(
      * Returns the repository flow unchanged; results stay typed Any?, so callers cast to the class
      * passed as type.
      */
-    override suspend fun <R> invoke(param: MembershipCatalogueRequest, type: Class<R>): Flow<Result<Any?>> {
+    override suspend fun <R> invoke(param: MembershipCatalogueRequest, type: Class<R>): Flow<Result<Any>> {
         return repository.getMembershipCatalogue(param, type)
     }
 }

@@ -17,7 +17,7 @@ class MembershipCatalogueUpdateInteractor @Inject constructor(
      * Hands the plan update request and type straight to the repository, with no validation or
      * mapping here, so callers handle every Result state.
      */
-    override suspend fun <R> invoke(param: MembershipCatalogueUpdatePlanRequest, type: Class<R>): Flow<Result<Any?>> {
+    override suspend fun <R> invoke(param: MembershipCatalogueUpdatePlanRequest, type: Class<R>): Flow<Result<Any>> {
         return repository.updateMembershipPlan(param, type)
     }
 }

@@ -12,5 +12,5 @@ interface MembershipCatalogueUpdateUseCase : BaseUseCase<MembershipCatalogueUpda
      * Marked operator so callers can write useCase(request, type); the payload stays Any? whatever
      * type is.
      */
-    override suspend operator fun<R> invoke (param: MembershipCatalogueUpdatePlanRequest, type: Class<R>): Flow<Result<Any?>>
+    override suspend operator fun<R> invoke (param: MembershipCatalogueUpdatePlanRequest, type: Class<R>): Flow<Result<Any>>
 }

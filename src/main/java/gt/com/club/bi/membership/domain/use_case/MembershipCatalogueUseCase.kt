@@ -11,5 +11,5 @@ interface MembershipCatalogueUseCase: BaseUseCase<MembershipCatalogueRequest> {
      /**
       * The operator form allows useCase(request, type); the emitted payload is Any?, not R.
       */
-     override suspend operator fun<R> invoke (param: MembershipCatalogueRequest, type: Class<R>): Flow<Result<Any?>>
+     override suspend operator fun<R> invoke (param: MembershipCatalogueRequest, type: Class<R>): Flow<Result<Any>>
 }

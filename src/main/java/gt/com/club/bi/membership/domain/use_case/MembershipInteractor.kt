@@ -17,7 +17,7 @@ class MembershipInteractor @Inject constructor(
      * Named request here but param in MembershipUseCase; named arguments must match the receiver's
      * declared type.
      */
-    override suspend fun <R> invoke(request: MembershipListRequest, type: Class<R>): Flow<Result<Any?>> {
+    override suspend fun <R> invoke(request: MembershipListRequest, type: Class<R>): Flow<Result<Any>> {
         return repository.getMembershipList(request, type)
     }
 }

@@ -11,5 +11,5 @@ import kotlinx.coroutines.flow.Flow
  * The type argument to invoke does not narrow the Any? result payload.
  */
 interface MembershipUseCase : BaseUseCase<MembershipListRequest> {
-    override suspend operator fun<R> invoke (param: MembershipListRequest, type: Class<R>): Flow<Result<Any?>>
+    override suspend operator fun<R> invoke (param: MembershipListRequest, type: Class<R>): Flow<Result<Any>>
 }

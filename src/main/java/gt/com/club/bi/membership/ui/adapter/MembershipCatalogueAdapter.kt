@@ -157,7 +157,7 @@ class MembershipCatalogueAdapter(
                     binding.labelMembershipInProcess.visibility = View.GONE
                 } else {
                     binding.labelMembershipInProcess.text = membershipInfoMessage.title
-                    binding.labelChangeInformation.visibility = View.VISIBLE
+                    binding.labelMembershipInProcess.visibility = View.VISIBLE
                 }
 
                 binding.labelMembershipInProcessInformation.text =
@@ -177,7 +177,7 @@ class MembershipCatalogueAdapter(
     }
 
     var membershipPlans: List<MembershipPlanEntity> =
-        membershipPlanToEntityList(membershipCatalogueContentResponse.plans)
+        membershipCatalogueContentResponse.plans.membershipPlanToEntityList()
 
 
 

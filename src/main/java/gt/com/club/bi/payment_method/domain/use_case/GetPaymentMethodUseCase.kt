@@ -13,5 +13,5 @@ interface GetPaymentMethodUseCase: BaseUseCase<GetPaymentMethodRequest> {
      * As an operator, callers write useCase(request, Type::class.java); the emitted value is
      * untyped Any.
      */
-    suspend operator fun <R> invoke(param: GetPaymentMethodRequest, type: Class<R>): Flow<Result<Any>>
+    override suspend operator fun <R> invoke(param: GetPaymentMethodRequest, type: Class<R>): Flow<Result<Any>>
 }

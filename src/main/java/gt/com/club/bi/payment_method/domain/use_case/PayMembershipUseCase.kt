@@ -13,5 +13,5 @@ interface PayMembershipUseCase: BaseUseCase<PayMembershipRequest> {
      * As an operator, callers write useCase(request, Type::class.java); the emitted value is
      * untyped Any.
      */
-    suspend operator fun <R> invoke(param: PayMembershipRequest, type: Class<R>): Flow<Result<Any>>
+    override suspend operator fun <R> invoke(param: PayMembershipRequest, type: Class<R>): Flow<Result<Any>>
 }

@@ -13,5 +13,5 @@ interface RegisterBelUseCase: BaseUseCase<RegisterBelRequest> {
      * As an operator, callers write useCase(request, Type::class.java); the emitted value is
      * untyped Any.
      */
-    suspend operator fun <R> invoke(param: RegisterBelRequest, type: Class<R>): Flow<Result<Any>>
+    override suspend operator fun <R> invoke(param: RegisterBelRequest, type: Class<R>): Flow<Result<Any>>
 }

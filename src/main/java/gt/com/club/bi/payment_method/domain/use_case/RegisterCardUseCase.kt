@@ -13,5 +13,5 @@ interface RegisterCardUseCase: BaseUseCase<RegisterCardRequest> {
      * As an operator, callers write useCase(request, Type::class.java); the emitted value is
      * untyped Any.
      */
-    suspend operator fun <R> invoke(param: RegisterCardRequest, type: Class<R>): Flow<Result<Any>>
+    override suspend operator fun <R> invoke(param: RegisterCardRequest, type: Class<R>): Flow<Result<Any>>
 }

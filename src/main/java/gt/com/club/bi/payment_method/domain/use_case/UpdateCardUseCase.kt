@@ -12,5 +12,5 @@ interface UpdateCardUseCase: BaseUseCase<RegisterCardRequest> {
     /**
      * Takes the same request type as RegisterCardUseCase, so one request object serves both.
      */
-    suspend operator fun <R> invoke(param: RegisterCardRequest, type: Class<R>): Flow<Result<Any>>
+    override suspend operator fun <R> invoke(param: RegisterCardRequest, type: Class<R>): Flow<Result<Any>>
 }

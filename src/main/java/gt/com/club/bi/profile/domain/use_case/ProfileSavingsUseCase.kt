@@ -9,7 +9,7 @@ interface ProfileSavingsUseCase : BaseUseCase<ProfileSavingsRequest> {
     /**
      * As an operator, callers can write useCase(request, type); R does not narrow the result type.
      */
-    suspend operator fun <R> invoke(
+    override suspend operator fun <R> invoke(
         param: ProfileSavingsRequest, type: Class<R>
     ): Flow<Result<out Any>>
 }

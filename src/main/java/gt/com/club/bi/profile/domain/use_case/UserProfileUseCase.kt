@@ -10,7 +10,7 @@ interface UserProfileUseCase: BaseUseCase<ProfileRequest> {
     /**
      * Results are typed Result<out Any>, so callers must cast the payload themselves.
      */
-    suspend operator fun <R>invoke(
+    override suspend operator fun <R>invoke(
         param: ProfileRequest, type: Class<R>
     ): Flow<Result<out Any>>
 

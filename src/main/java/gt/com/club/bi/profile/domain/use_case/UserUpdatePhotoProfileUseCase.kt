@@ -9,7 +9,7 @@ interface UserUpdatePhotoProfileUseCase : BaseUseCase<ProfileUpdatePhotoRequest>
     /**
      * R only picks the class handed on; the emitted value stays Result<out Any>.
      */
-    suspend operator fun <R> invoke(
+    override suspend operator fun <R> invoke(
         param: ProfileUpdatePhotoRequest,
         type: Class<R>
     ): Flow<Result<out Any>>

@@ -9,6 +9,6 @@ import javax.inject.Inject
  */
 class AllPromotionsInteractor @Inject constructor(private val repository: AllPromotionsRepository) :
     AllPromotionsUseCase {
-    override suspend fun <R : Any> invoke(request: AllPromotionsRequest, type: Class<R>) =
+    override suspend fun <R> invoke(request: AllPromotionsRequest, type: Class<R>) =
         repository.getAllPromotions(request, type)
 }

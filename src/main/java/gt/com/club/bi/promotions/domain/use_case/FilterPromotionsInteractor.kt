@@ -10,6 +10,6 @@ import javax.inject.Inject
  */
 class FilterPromotionsInteractor @Inject constructor(private val repository: FilterPromotionsRepository) :
     FilterPromotionsUseCase {
-    override suspend fun <R : Any> invoke(request: FilterPromotionsRequest, type: Class<R>) =
+    override suspend fun <R> invoke(request: FilterPromotionsRequest, type: Class<R>) =
         repository.getPromotionsFiltered(request, type)
 }

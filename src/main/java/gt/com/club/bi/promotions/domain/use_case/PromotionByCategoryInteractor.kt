@@ -10,6 +10,6 @@ import javax.inject.Inject
  */
 class PromotionByCategoryInteractor @Inject constructor(private val repository: PromotionsByCategoryRepository) :
     PromotionsByCategoryUseCase {
-    override suspend fun <R : Any> invoke(request: PromotionsByCategoryRequest, type: Class<R>) =
+    override suspend fun <R> invoke(request: PromotionsByCategoryRequest, type: Class<R>) =
         repository.getPromotions(request, type)
 }

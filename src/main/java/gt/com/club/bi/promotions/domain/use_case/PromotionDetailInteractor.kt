@@ -10,6 +10,6 @@ import javax.inject.Inject
  */
 class PromotionDetailInteractor @Inject constructor(private val repository: PromotionDetailRepository) :
     PromotionDetailUseCase {
-    override suspend fun <R : Any> invoke(request: PromotionDetailRequest, type: Class<R>) =
+    override suspend fun <R> invoke(request: PromotionDetailRequest, type: Class<R>) =
         repository.getPromotionDetail(request, type)
 }

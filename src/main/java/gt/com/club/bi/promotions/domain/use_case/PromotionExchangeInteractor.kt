@@ -10,6 +10,6 @@ import javax.inject.Inject
  */
 class PromotionExchangeInteractor @Inject constructor(private val repository: PromotionExchangeRepository) :
     PromotionExchangeUseCase {
-    override suspend fun <R : Any> invoke(request: PromotionExchangeRequest, type: Class<R>) =
+    override suspend fun <R> invoke(request: PromotionExchangeRequest, type: Class<R>) =
         repository.exchangePromotion(request, type)
 }

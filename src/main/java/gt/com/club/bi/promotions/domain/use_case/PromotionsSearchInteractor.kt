@@ -10,6 +10,6 @@ import javax.inject.Inject
  */
 class PromotionsSearchInteractor @Inject constructor(private val repository: PromotionsSearchRepository) :
     PromotionsSearchUseCase {
-    override suspend fun <R : Any> invoke(request: PromotionsSearchRequest, type: Class<R>) =
+    override suspend fun <R> invoke(request: PromotionsSearchRequest, type: Class<R>) =
         repository.getPromotionsSearch(request, type)
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
  * Returns Flow<Result<Any>>, so the payload is not tied to R and callers must check its type.
  */
 interface PromotionsSearchUseCase : BaseUseCase<PromotionsSearchRequest> {
-    override suspend fun <R : Any> invoke(
+    override suspend fun <R> invoke(
         param: PromotionsSearchRequest,
         type: Class<R>
     ): Flow<Result<Any>>

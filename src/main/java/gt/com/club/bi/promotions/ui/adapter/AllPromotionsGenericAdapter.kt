@@ -26,7 +26,7 @@ class AllPromotionsGenericAdapter {
     ) {
         val adapter = object : GenericListAdapter<PromotionItemData>(
             layoutItem,
-            onBindViewHolder = { item, viewHolder, _ ->
+            bind = { item, viewHolder, _ ->
                 val itemBinding = LayoutItemGeneralBinding.bind(viewHolder.itemView)
                 itemBinding.apply {
                     ImageUtil.bindUrlImage(
@@ -58,7 +58,7 @@ class AllPromotionsGenericAdapter {
 
                             imageContainer.background = ComponentHelpers.createGradientBorderDrawable(
                                 root.context,
-                                colors = gradientColors
+                                colorSpecs = gradientColors
                             )
 
                             val card: CardView = badgeCard

@@ -18,7 +18,7 @@ class CategoryFilterGenericAdapter {
     fun launchAdapter(categoryRecycler: RecyclerView,layoutItem: Int, items: ArrayList<CategoryItemData>){
         val adapter = object : GenericListAdapter<CategoryItemData>(
             layoutItem,
-            onBindViewHolder = { item, viewHolder, _ ->
+            bind = { item, viewHolder, _ ->
                 viewHolder.itemView.apply {
 
                     ImageUtil.bindUrlImage(

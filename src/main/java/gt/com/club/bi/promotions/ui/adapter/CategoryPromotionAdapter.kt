@@ -131,7 +131,7 @@ class CategoryPromotionAdapter (
 
                     binding.imageContainer.background = ComponentHelpers.createGradientBorderDrawable(
                         binding.root.context,
-                        colors = gradientColors
+                        colorSpecs = gradientColors
                     )
 
                     val card: CardView = binding.badgeCard

@@ -9,5 +9,5 @@ interface RegisterUseCase : BaseUseCase<RegisterRequest> {
     /**
      * Callers pass the expected response class; results still arrive as Result<out Any>.
      */
-    suspend operator fun <R> invoke(param: RegisterRequest, type: Class<R>): Flow<Result<out Any>>
+    override suspend operator fun <R> invoke(param: RegisterRequest, type: Class<R>): Flow<Result<out Any>>
 }

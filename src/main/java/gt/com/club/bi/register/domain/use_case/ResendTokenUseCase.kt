@@ -9,5 +9,5 @@ interface ResendTokenUseCase : BaseUseCase<ResendTokenRequest> {
     /**
      * The Class argument only names the response type; emitted results stay untyped Any.
      */
-    suspend operator fun <R> invoke(param: ResendTokenRequest, type: Class<R>): Flow<Result<out Any>>
+    override suspend operator fun <R> invoke(param: ResendTokenRequest, type: Class<R>): Flow<Result<out Any>>
 }

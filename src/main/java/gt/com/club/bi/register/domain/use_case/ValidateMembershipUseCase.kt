@@ -9,5 +9,5 @@ interface ValidateMembershipUseCase : BaseUseCase<ValidateMembershipRequest> {
     /**
      * Callers choose the response class; emitted results are Result<out Any> and need casting.
      */
-    suspend operator fun <R> invoke(param: ValidateMembershipRequest, type: Class<R>): Flow<Result<out Any>>
+    override suspend operator fun <R> invoke(param: ValidateMembershipRequest, type: Class<R>): Flow<Result<out Any>>
 }

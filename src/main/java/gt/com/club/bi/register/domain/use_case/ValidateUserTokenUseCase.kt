@@ -10,5 +10,5 @@ interface ValidateUserTokenUseCase : BaseUseCase<ValidateUserTokenRequest> {
      * Callers pass the response class, such as ValidateUserTokenResponse; results arrive untyped
      * as Any.
      */
-    suspend operator fun <R> invoke(param: ValidateUserTokenRequest, type: Class<R>): Flow<Result<out Any>>
+    override suspend operator fun <R> invoke(param: ValidateUserTokenRequest, type: Class<R>): Flow<Result<out Any>>
 }

@@ -17,7 +17,7 @@ class VoucherPaymentInteractor @Inject constructor(
      * Passes the request and type straight to the repository. The Flow stays typed Result<Any>
      * whatever R is, so R does not narrow the result.
      */
-    override suspend fun <R : Any> invoke(
+    override suspend fun <R> invoke(
         request: VoucherPaymentRequest,
         type: Class<R>
     ): Flow<Result<Any>> {

@@ -12,5 +12,5 @@ import kotlinx.coroutines.flow.Flow
  * Result<R>.
  */
 interface VoucherPaymentUseCase : BaseUseCase<VoucherPaymentRequest> {
-    override suspend fun <R : Any> invoke(param: VoucherPaymentRequest, type: Class<R>): Flow<Result<Any>>
+    override suspend fun <R> invoke(param: VoucherPaymentRequest, type: Class<R>): Flow<Result<Any>>
 }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import gt.com.club.bi.R
 import gt.com.club.bi.certificate.domain.network.response.CertificatesExchangeBodyDetailData
 import gt.com.club.bi.databinding.ItemLayoutVoucherBinding
-import gt.com.club.bi.util.extensions.getDpF
+import gt.com.club.bi.util.extensions.dpF
 
 /**
  * Rows are read from items, not from the list given to submitList, and getItemCount uses
@@ -37,7 +37,7 @@ class CertificateAdapter(val context: Context, var items: ArrayList<Certificates
         // An unparsable color throws here, so the size line is skipped too.
         try {
             holder.binding.voucherText.setTextColor(Color.parseColor(items[position].color))
-            holder.binding.voucherText.setTextSize(TypedValue.COMPLEX_UNIT_PX, getDpF(getTextSizePixelDimention(items[position].fontSize)))
+            holder.binding.voucherText.setTextSize(TypedValue.COMPLEX_UNIT_PX, getTextSizePixelDimention(items[position].fontSize).dpF)
         }catch (e: Exception){
             Log.e(TEST,e.message.toString())
         }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import gt.com.club.bi.R
 import gt.com.club.bi.databinding.ItemLayoutVoucherBinding
-import gt.com.club.bi.util.extensions.getDpF
+import gt.com.club.bi.util.extensions.dpF
 import gt.com.club.bi.voucher.domain.network.response.BodyVoucherData
 
 class VoucherAdapter(val context: Context, var items: ArrayList<BodyVoucherData>) : ListAdapter<BodyVoucherData, VoucherAdapter.ViewHolder>(
@@ -36,7 +36,7 @@ class VoucherAdapter(val context: Context, var items: ArrayList<BodyVoucherData>
             holder.binding.voucherText.setTextColor(Color.parseColor(items[position].color))
             holder.binding.voucherText.setTextSize(
                 TypedValue.COMPLEX_UNIT_PX,
-                getDpF(getTextSizePixelDimention(items[position].fontSize))
+                getTextSizePixelDimention(items[position].fontSize).dpF
             )
         } catch (e: Exception) {
             Log.e("Test", e.message.toString())

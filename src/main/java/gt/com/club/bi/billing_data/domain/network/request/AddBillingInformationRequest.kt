@@ -7,4 +7,4 @@ import com.dalravex.binetworking.network.models.InfoRequest
  * Pairs the request info with the billing content; BaseRequest holds both.
  */
 class AddBillingInformationRequest(info: InfoRequest, content: AddBillingInformationContent) :
-    BaseRequest(info, content)
+    BaseRequest<AddBillingInformationContent>(info, content)

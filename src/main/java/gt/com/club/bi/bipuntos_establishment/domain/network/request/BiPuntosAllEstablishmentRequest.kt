@@ -7,4 +7,4 @@ import com.dalravex.binetworking.network.models.InfoRequest
  * Convenient extension of the BaseRequest for getting the list of all establishments
  */
 class BiPuntosAllEstablishmentRequest(info: InfoRequest, content: BiPuntosAllEstablishmentContent) :
-    BaseRequest(info, content)
+    BaseRequest<BiPuntosAllEstablishmentContent>(info, content)

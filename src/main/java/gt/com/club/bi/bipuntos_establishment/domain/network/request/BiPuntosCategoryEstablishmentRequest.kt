@@ -8,4 +8,4 @@ import com.dalravex.binetworking.network.models.InfoRequest
  */
 class BiPuntosCategoryEstablishmentRequest(info: InfoRequest,
                                            content: BiPuntosCategoryEstablishmentContent
-): BaseRequest(info, content)
+): BaseRequest<BiPuntosCategoryEstablishmentContent>(info, content)

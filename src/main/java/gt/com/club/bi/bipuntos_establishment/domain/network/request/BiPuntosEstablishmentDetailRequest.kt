@@ -8,4 +8,4 @@ import com.dalravex.binetworking.network.models.InfoRequest
  */
 class BiPuntosEstablishmentDetailRequest(info: InfoRequest,
                                          content: BiPuntosEstablishmentDetailContent
-): BaseRequest(info, content)
+): BaseRequest<BiPuntosEstablishmentDetailContent>(info, content)

@@ -6,4 +6,4 @@ import com.dalravex.binetworking.network.models.InfoRequest
 /**
  * Convenient extension of the BaseRequest for getting suggestions for "certificates"
  */
-class CertificatesSuggestionsRequest(info: InfoRequest, content: CertificatesSuggestionsContent) : BaseRequest(info, content)
+class CertificatesSuggestionsRequest(info: InfoRequest, content: CertificatesSuggestionsContent) : BaseRequest<CertificatesSuggestionsContent>(info, content)

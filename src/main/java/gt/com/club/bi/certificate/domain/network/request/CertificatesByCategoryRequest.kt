@@ -9,4 +9,4 @@ import com.dalravex.binetworking.network.models.InfoRequest
 class CertificatesByCategoryRequest(
     info: InfoRequest,
     content: CertificatesByCategoryContent
-) : BaseRequest(info, content)
+) : BaseRequest<CertificatesByCategoryContent>(info, content)

@@ -9,4 +9,4 @@ import com.dalravex.binetworking.network.models.InfoRequest
 class CertificatesExchangeRequest(
     info: InfoRequest,
     content: CertificatesExchangeRequestContent
-) : BaseRequest(info, content)
+) : BaseRequest<CertificatesExchangeRequestContent>(info, content)

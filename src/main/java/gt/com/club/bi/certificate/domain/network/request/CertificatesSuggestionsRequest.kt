@@ -9,4 +9,4 @@ import com.dalravex.binetworking.network.models.InfoRequest
 class CertificatesSuggestionsRequest(
     info: InfoRequest,
     content: CertificatesSuggestionsContent
-) : BaseRequest(info, content)
+) : BaseRequest<CertificatesSuggestionsContent>(info, content)

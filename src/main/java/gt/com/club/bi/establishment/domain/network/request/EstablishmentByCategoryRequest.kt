@@ -9,4 +9,4 @@ import com.dalravex.binetworking.network.models.InfoRequest
 class EstablishmentByCategoryRequest(
     info: InfoRequest,
     content: EstablishmentByCategoryContent
-) : BaseRequest(info, content)
+) : BaseRequest<EstablishmentByCategoryContent>(info, content)

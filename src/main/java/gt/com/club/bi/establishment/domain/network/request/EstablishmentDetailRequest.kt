@@ -9,4 +9,4 @@ import com.dalravex.binetworking.network.models.InfoRequest
 class EstablishmentDetailRequest(
     info: InfoRequest,
     content: EstablishmentDetailRequestContent
-) : BaseRequest(info, content)
+) : BaseRequest<EstablishmentDetailRequestContent>(info, content)

@@ -9,4 +9,4 @@ import com.dalravex.binetworking.network.models.InfoRequest
 class EstablishmentTelephonesRequest(
     info: InfoRequest,
     content: EstablishmentTelephonesRequestContent
-) : BaseRequest(info, content)
+) : BaseRequest<EstablishmentTelephonesRequestContent>(info, content)

@@ -17,3 +17,17 @@ class EstablishmentTelephonesResponse (
     val content: EstablishmentTelephonesContentResponse
 
 ) : BaseResponse(info), Serializable
+
+/**
+ * Copies the mapped telephones into a new ArrayList; an empty response yields an empty list.
+ */
+fun EstablishmentTelephonesContentResponse.toEstablishmentTelephonesContentData() =
+    EstablishmentTelephonesContentData(
+        telephones = ArrayList(telephones.map { telephone ->
+            telephone.toEstablishmentTelephoneData()
+        })
+    )
+
+fun EstablishmentTelephoneItem.toEstablishmentTelephoneData() = EstablishmentTelephoneData(
+    number = number
+)

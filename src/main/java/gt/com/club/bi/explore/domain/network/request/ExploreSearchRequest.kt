@@ -10,4 +10,4 @@ import com.dalravex.binetworking.network.models.InfoRequest
 class ExploreSearchRequest (
     info: InfoRequest,
     content: ExploreSearchContent
-) : BaseRequest(info, content)
+) : BaseRequest<ExploreSearchContent>(info, content)

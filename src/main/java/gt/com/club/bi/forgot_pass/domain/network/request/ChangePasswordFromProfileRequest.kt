@@ -6,4 +6,4 @@ import com.dalravex.binetworking.network.models.InfoRequest
 /**
  * Hands info and content to BaseRequest instead of declaring them, unlike ChangePasswordRequest.
  */
-class ChangePasswordFromProfileRequest(info: InfoRequest, content: ChangePasswordFromProfileContentRequest): BaseRequest(info, content)
+class ChangePasswordFromProfileRequest(info: InfoRequest, content: ChangePasswordFromProfileContentRequest): BaseRequest<ChangePasswordFromProfileContentRequest>(info, content)

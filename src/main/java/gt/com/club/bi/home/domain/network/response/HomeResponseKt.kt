@@ -57,13 +57,13 @@ fun PromotionMetaDataResponse.toPromotionMetaData() = PromotionMetaData(
     planType = planType,
     planIcon = planIcon,
     planColor = planColor,
-    planGradient = planGradient?.let { membershipBorderGradientToEntityList(it) }
+    planGradient = planGradient?.membershipBorderGradientToEntityList()
 )
 
 fun EstablishmentItem.toEstablishmentItemData() = EstablishmentItemData(
     id = id,
     description = description,
-    thumbnail = thumbnail,
+    logo = thumbnail,
     marked = marked
 )
 

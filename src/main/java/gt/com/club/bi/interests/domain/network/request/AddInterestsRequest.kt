@@ -6,6 +6,6 @@ import com.dalravex.binetworking.network.models.InfoRequest
 /**
  * The content slot of the BaseRequest envelope always holds an InterestsContentRequest here.
  */
-class AddInterestsRequest (info: InfoRequest, content: InterestsContentRequest) :BaseRequest(
+class AddInterestsRequest (info: InfoRequest, content: InterestsContentRequest) :BaseRequest<InterestsContentRequest>(
     info, content
 )

@@ -7,6 +7,6 @@ import com.google.gson.annotations.SerializedName
  */
 class LoginContentRequest(
     @SerializedName("method")
-    val method: String,
+    val type: String,
     @SerializedName("token")
     val token: String)

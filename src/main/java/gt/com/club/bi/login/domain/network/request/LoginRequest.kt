@@ -6,4 +6,4 @@ import com.dalravex.binetworking.network.models.InfoRequest
 /**
  * The login content travels as the content part of BaseRequest, beside info.
  */
-class LoginRequest(info: InfoRequest, content: LoginContentRequest) : BaseRequest(info, content)
+class LoginRequest(info: InfoRequest, content: LoginContentRequest) : BaseRequest<LoginContentRequest>(info, content)

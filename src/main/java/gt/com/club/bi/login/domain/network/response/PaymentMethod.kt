@@ -1,6 +1,8 @@
 package gt.com.club.bi.login.domain.network.response
 
 import com.google.gson.annotations.SerializedName
+import gt.com.club.bi.register.domain.network.response.PaymentStatus
+import gt.com.club.bi.register.domain.network.response.PaymentType
 import java.io.Serializable
 
 /**

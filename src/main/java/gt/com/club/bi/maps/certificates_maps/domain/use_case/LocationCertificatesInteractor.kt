@@ -14,12 +14,12 @@ class LocationCertificatesInteractor @Inject constructor(
 ) : LocationCertificatesUseCase {
 
     /**
-     * type is only forwarded; the result stays Result<Any?>, so R is unchecked here.
+     * type is only forwarded; the result stays Result<Any>, so R is unchecked here.
      */
     override suspend fun <R> invoke(
         request: LocationCertificatesRequest,
         type: Class<R>
-    ): Flow<Result<Any?>> {
+    ): Flow<Result<Any>> {
         // The repository's flow is returned unchanged, with no mapping or filtering here.
         return repository.getAllLocationCertificates(request, type)
     }

@@ -13,9 +13,9 @@ interface LocationCertificatesUseCase : BaseUseCase<LocationCertificatesRequest>
      * type names the expected response class, such as LocationCertificatesResponse from the view
      * model.
      */
-    suspend operator fun <R> invoke(
+    override suspend operator fun <R> invoke(
         param: LocationCertificatesRequest,
         type: Class<R>
-    ): Flow<Result<Any?>>
+    ): Flow<Result<Any>>
 
 }

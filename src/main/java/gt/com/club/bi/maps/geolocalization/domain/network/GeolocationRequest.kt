@@ -7,4 +7,4 @@ import com.dalravex.binetworking.network.models.InfoRequest
  * Pairs the shared info block with a lat/long content body.
  */
 class GeolocationRequest(info: InfoRequest, content: GeolocationContentRequest) :
-    BaseRequest(info, content)
+    BaseRequest<GeolocationContentRequest>(info, content)

@@ -17,7 +17,7 @@ class GeolocationInteractor @Inject constructor(private val geolocationRepositor
      * Delegates straight to the repository with no mapping, so callers get the repository's flow
      * as is.
      */
-    override suspend fun <R> invoke(param: GeolocationRequest, type: Class<R>): Flow<Result<*>> =
+    override suspend fun <R> invoke(param: GeolocationRequest, type: Class<R>): Flow<Result<Any>> =
         geolocationRepository.location(param, type)
 
 }

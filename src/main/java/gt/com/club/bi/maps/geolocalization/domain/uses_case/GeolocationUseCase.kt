@@ -11,5 +11,5 @@ interface GeolocationUseCase : BaseUseCase<GeolocationRequest> {
     /**
      * The operator form lets callers write useCase(request, type) without naming a method.
      */
-    suspend operator fun <R> invoke(param: GeolocationRequest, type: Class<R>): Flow<Result<*>>
+    override suspend operator fun <R> invoke(param: GeolocationRequest, type: Class<R>): Flow<Result<Any>>
 }

@@ -7,7 +7,7 @@ import gt.com.club.bi.membership.domain.entity.MembershipPlanEntity
 import gt.com.club.bi.membership.domain.network.enums.MembershipStatusEnum
 
 /**
- * labelColor becomes planColor. status goes through fromString, so unrecognised text becomes
+ * status goes through fromString, so unrecognised text becomes
  * DEFAULT.
  */
 fun MembershipPlanResponse.toEntity(): MembershipPlanEntity = MembershipPlanEntity(
@@ -18,10 +18,10 @@ fun MembershipPlanResponse.toEntity(): MembershipPlanEntity = MembershipPlanEnti
     status = MembershipStatusEnum.fromString(this.status),
     cardImage = this.cardImage,
     iconImage = this.iconImage,
-    planColor = this.labelColor,
+    labelColor = this.labelColor,
     benefits = this.benefits.membershipBenefitToEntityList(),
-    infoMessageResponse = this.infoMessage.toEntity(),
-    isPurchased = MembershipStatusEnum.fromString(this.status).name.lowercase() == "active".lowercase()
+    infoMessageEntity = this.infoMessage.toEntity(),
+    isChecked = MembershipStatusEnum.fromString(this.status).name.lowercase() == "active".lowercase()
 )
 
 /**

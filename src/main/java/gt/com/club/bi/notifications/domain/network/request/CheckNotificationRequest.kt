@@ -6,4 +6,4 @@ import com.dalravex.binetworking.network.models.InfoRequest
 /**
  * Hands the info block and check content to BaseRequest together.
  */
-class CheckNotificationRequest(info: InfoRequest, content: CheckNotificationContentRequest): BaseRequest(info, content)
+class CheckNotificationRequest(info: InfoRequest, content: CheckNotificationContentRequest): BaseRequest<CheckNotificationContentRequest>(info, content)

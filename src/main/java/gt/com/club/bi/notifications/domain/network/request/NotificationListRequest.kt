@@ -6,4 +6,4 @@ import com.dalravex.binetworking.network.models.InfoRequest
 /**
  * Hands the info block and the paging and filter content to BaseRequest.
  */
-class NotificationListRequest(info: InfoRequest, content: NotificationListContent): BaseRequest(info, content)
+class NotificationListRequest(info: InfoRequest, content: NotificationListContent): BaseRequest<NotificationListContent>(info, content)

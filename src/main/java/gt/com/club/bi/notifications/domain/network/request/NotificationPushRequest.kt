@@ -6,4 +6,4 @@ import com.dalravex.binetworking.network.models.InfoRequest
 /**
  * Hands the info block and single push id content to BaseRequest.
  */
-class NotificationPushRequest(info: InfoRequest, content: NotificationPushContentRequest): BaseRequest(info, content)
+class NotificationPushRequest(info: InfoRequest, content: NotificationPushContentRequest): BaseRequest<NotificationPushContentRequest>(info, content)

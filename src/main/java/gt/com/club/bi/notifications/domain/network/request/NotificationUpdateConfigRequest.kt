@@ -6,4 +6,4 @@ import com.dalravex.binetworking.network.models.InfoRequest
 /**
  * Hands the info block and the configuration update list to BaseRequest.
  */
-class NotificationUpdateConfigRequest(info: InfoRequest, content: NotificationUpdateConfigContentRequest): BaseRequest(info, content)
+class NotificationUpdateConfigRequest(info: InfoRequest, content: NotificationUpdateConfigContentRequest): BaseRequest<NotificationUpdateConfigContentRequest>(info, content)

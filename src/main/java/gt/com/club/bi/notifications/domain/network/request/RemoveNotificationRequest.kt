@@ -6,4 +6,4 @@ import com.dalravex.binetworking.network.models.InfoRequest
 /**
  * Hands the info block and the remove content to BaseRequest.
  */
-class RemoveNotificationRequest(info: InfoRequest, content: RemoveNotificationContentRequest): BaseRequest(info, content)
+class RemoveNotificationRequest(info: InfoRequest, content: RemoveNotificationContentRequest): BaseRequest<RemoveNotificationContentRequest>(info, content)

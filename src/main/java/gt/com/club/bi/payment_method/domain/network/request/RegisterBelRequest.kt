@@ -8,5 +8,5 @@ import com.dalravex.binetworking.network.models.InfoRequest
  */
 class RegisterBelRequest(
     info: InfoRequest,
-    content: RegisterCardContent
-) : BaseRequest<RegisterCardContent>(info, content)
+    content: RegisterBelContent
+) : BaseRequest<RegisterBelContent>(info, content)

@@ -7,4 +7,4 @@ import com.dalravex.binetworking.network.models.InfoRequest
  * Adds no fields of its own; BaseRequest holds info and content.
  */
 class ProfileUpdatePhotoRequest(info: InfoRequest, content: PhotoUpdateContent) :
-	BaseRequest(info, content)
+	BaseRequest<PhotoUpdateContent>(info, content)

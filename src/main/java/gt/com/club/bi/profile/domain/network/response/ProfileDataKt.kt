@@ -7,8 +7,8 @@ import gt.com.club.bi.login.domain.network.response.Interest
 import gt.com.club.bi.login.domain.network.response.Membership
 import gt.com.club.bi.login.domain.network.response.MembershipStatus
 import gt.com.club.bi.login.domain.network.response.PaymentMethod
-import gt.com.club.bi.login.domain.network.response.PaymentStatus
-import gt.com.club.bi.login.domain.network.response.PaymentType
+import gt.com.club.bi.register.domain.network.response.PaymentStatus
+import gt.com.club.bi.register.domain.network.response.PaymentType
 import gt.com.club.bi.login.domain.network.response.ProfileConfiguration
 
 /**

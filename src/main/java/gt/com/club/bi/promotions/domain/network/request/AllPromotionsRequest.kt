@@ -9,7 +9,7 @@ import com.dalravex.binetworking.network.models.InfoRequest
 class AllPromotionsRequest(
     info: InfoRequest,
     content: AllPromotionsContent
-) : BaseRequest(
+) : BaseRequest<AllPromotionsContent>(
     info = info,
     content = content
 )

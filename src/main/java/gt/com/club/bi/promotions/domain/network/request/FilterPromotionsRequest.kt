@@ -9,7 +9,7 @@ import com.dalravex.binetworking.network.models.InfoRequest
 class FilterPromotionsRequest(
     info: InfoRequest,
     content: FilterPromotionsContentRequest
-): BaseRequest(
+): BaseRequest<FilterPromotionsContentRequest>(
     info = info,
     content = content
 )

@@ -9,7 +9,7 @@ import com.dalravex.binetworking.network.models.InfoRequest
 class PromotionDetailRequest(
     info: InfoRequest,
     content: PromotionDetailRequestContent
-) : BaseRequest(
+) : BaseRequest<PromotionDetailRequestContent>(
     info = info,
     content = content
 )

@@ -9,7 +9,7 @@ import com.dalravex.binetworking.network.models.InfoRequest
 class PromotionExchangeRequest(
     info: InfoRequest,
     content: PromotionExchangeRequestContent
-) : BaseRequest(
+) : BaseRequest<PromotionExchangeRequestContent>(
     info = info,
     content = content
 )

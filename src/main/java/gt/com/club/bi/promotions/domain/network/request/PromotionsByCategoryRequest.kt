@@ -9,7 +9,7 @@ import com.dalravex.binetworking.network.models.InfoRequest
 class PromotionsByCategoryRequest(
     info: InfoRequest,
     content: PromotionsByCategoryContent
-) : BaseRequest(
+) : BaseRequest<PromotionsByCategoryContent>(
     info = info,
     content = content
 )

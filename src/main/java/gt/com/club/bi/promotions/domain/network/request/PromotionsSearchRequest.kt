@@ -9,7 +9,7 @@ import com.dalravex.binetworking.network.models.InfoRequest
 class PromotionsSearchRequest(
     info: InfoRequest,
     content: PromotionsSearchContent
-) : BaseRequest(
+) : BaseRequest<PromotionsSearchContent>(
     info = info,
     content = content
 )

@@ -39,9 +39,9 @@ fun PromotionItem.toPromotionItemData(): PromotionItemData {
  */
 fun PromotionMetaDataResponse.toPromotionMetaData(): PromotionMetaData {
     return PromotionMetaData(
-        type = this.planType,
-        icon = this.planIcon,
-        color = this.planColor,
-        gradient = this.planGradient?.membershipBorderGradientToEntityList()
+        planType = this.planType,
+        planIcon = this.planIcon,
+        planColor = this.planColor,
+        planGradient = this.planGradient?.membershipBorderGradientToEntityList()
     )
 }

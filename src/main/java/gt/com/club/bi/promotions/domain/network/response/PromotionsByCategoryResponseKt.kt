@@ -19,7 +19,7 @@ fun PromotionsByCategoryContentResponse.toPromotionsByCategoryContentData(): Pro
 fun PromotionByCategoryItem.toPromotionByCategoryData(): PromotionByCategoryData {
     // Null promotions become an empty list, so each category's promotions list is never null.
     val listPromotions: ArrayList<PromotionFilteredData> =
-        ArrayList(promotions?.map { it.toPromotionFilteredData() } ?: emptyList())
+        ArrayList(promotions?.mapNotNull { it?.toPromotionFilteredData() } ?: emptyList())
     return PromotionByCategoryData(
         id = id,
         description = description,

@@ -7,4 +7,4 @@ import com.dalravex.binetworking.network.models.InfoRequest
  * Adds no fields of its own; it only pairs the shared info with the resend-token content.
  */
 class ResendTokenRequest(info: InfoRequest, content: ResendTokenContentRequest) :
-    BaseRequest(info, content)
+    BaseRequest<ResendTokenContentRequest>(info, content)

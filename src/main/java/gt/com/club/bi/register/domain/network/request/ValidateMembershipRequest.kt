@@ -7,4 +7,4 @@ import com.dalravex.binetworking.network.models.InfoRequest
  * Typed wrapper, so this request only accepts membership content.
  */
 class ValidateMembershipRequest(info: InfoRequest, content: ValidateMembershipContentRequest) :
-    BaseRequest(info, content)
+    BaseRequest<ValidateMembershipContentRequest>(info, content)

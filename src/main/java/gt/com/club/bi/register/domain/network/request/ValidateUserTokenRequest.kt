@@ -7,4 +7,4 @@ import com.dalravex.binetworking.network.models.InfoRequest
  * Wrapper that ValidateUserTokenRepository sends; it adds nothing to BaseRequest.
  */
 class ValidateUserTokenRequest(info: InfoRequest, content: ValidateUserTokenContentRequest) :
-    BaseRequest(info, content)
+    BaseRequest<ValidateUserTokenContentRequest>(info, content)

@@ -6,4 +6,4 @@ import com.dalravex.binetworking.network.models.InfoRequest
 /**
  * Sends the history content inside the shared info/content envelope of BaseRequest.
  */
-class CertificatesHistoryRequest(info: InfoRequest, content: CertificatesHistoryContent): BaseRequest(info, content)
+class CertificatesHistoryRequest(info: InfoRequest, content: CertificatesHistoryContent): BaseRequest<CertificatesHistoryContent>(info, content)

@@ -6,4 +6,4 @@ import com.dalravex.binetworking.network.models.InfoRequest
 /**
  * Sends the promotions content inside the shared info/content envelope of BaseRequest.
  */
-class PromotionsHistoryRequest(info: InfoRequest, content: PromotionsHistoryContent): BaseRequest(info, content)
+class PromotionsHistoryRequest(info: InfoRequest, content: PromotionsHistoryContent): BaseRequest<PromotionsHistoryContent>(info, content)

@@ -6,4 +6,4 @@ import com.dalravex.binetworking.network.models.InfoRequest
 /**
  * The scan content travels with the common InfoRequest header through BaseRequest.
  */
-class ScanCodeRequest(info: InfoRequest, content: ScanCodeContentRequest) : BaseRequest(info, content)
+class ScanCodeRequest(info: InfoRequest, content: ScanCodeContentRequest) : BaseRequest<ScanCodeContentRequest>(info, content)

@@ -6,4 +6,4 @@ import com.dalravex.binetworking.network.models.InfoRequest
 /**
  * Pairs an InfoRequest with the payment content in one BaseRequest body.
  */
-class VoucherPaymentRequest(info: InfoRequest, content: VoucherPaymentRequestContent): BaseRequest(info,content)
+class VoucherPaymentRequest(info: InfoRequest, content: VoucherPaymentRequestContent): BaseRequest<VoucherPaymentRequestContent>(info,content)

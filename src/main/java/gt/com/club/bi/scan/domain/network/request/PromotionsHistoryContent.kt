@@ -1,0 +1,7 @@
+package gt.com.club.bi.scan.domain.network.request
+
+/**
+ * The promotions records request carries no fields of its own: the session in "info" names the
+ * user, so the content goes out as an empty object.
+ */
+class PromotionsHistoryContent
