@@ -1,8 +1,6 @@
-// Stand-in for the app's backend (see BackendServer), not the real server: the endpoints of the account screens
-// (home, profile, payment method, billing data, interests, membership plans and their payment, club card request,
-// notifications and their settings, push registration, location). It keeps each user's notifications, settings,
-// push tokens, pending plan changes, card requests, membership charges and last location; seed-account.json seeds
-// them, and its plans, interests and agencies join State.catalogue(). Tests read it through of(server.state()).
+// Stand-in for the app's backend (see BackendServer), not the real server: the account screens' endpoints (home, profile,
+// payment method, billing, interests, membership plans and payment, card request, notifications, push, location) and
+// what they keep per user. seed-account.json seeds it; its plans, interests and agencies join State.catalogue().
 package stubs.server;
 
 import static stubs.server.BackendServer.obj;
@@ -27,6 +25,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
+import java.util.function.Supplier;
 import stubs.server.BackendServer.ApiError;
 import stubs.server.BackendServer.Call;
 import stubs.server.State.Membership;
@@ -36,7 +35,6 @@ import stubs.server.State.User;
 public final class AccountEndpoints {
     private static final Map<State, AccountEndpoints> BY_STATE = Collections.synchronizedMap(new WeakHashMap<>());
     private static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("dd/MM/yyyy");
-    private static final int CAROUSEL = 10;
 
     public static final class Notification {
         /** type: a category id (promotion, certificate, bipuntos, membership); date: yyyy-MM-dd. */
@@ -160,53 +158,43 @@ public final class AccountEndpoints {
     }
 
     public List<Notification> notifications(String email) {
-        synchronized (state) {
-            return new ArrayList<>(list(email));
-        }
+        return locked(() -> new ArrayList<>(list(email)));
     }
 
     public int unread(String email) {
-        synchronized (state) {
-            return (int) list(email).stream().filter(n -> !n.read).count();
-        }
+        return locked(() -> (int) list(email).stream().filter(n -> !n.read).count());
     }
 
     /** The categories email receives (all until the user saves a choice). */
     public Set<String> activeCategories(String email) {
-        synchronized (state) {
-            return new LinkedHashSet<>(active(email));
-        }
+        return locked(() -> new LinkedHashSet<>(active(email)));
     }
 
     public Set<String> pushTokens(String email) {
-        synchronized (state) {
-            return new LinkedHashSet<>(tokens(email));
-        }
+        return locked(() -> new LinkedHashSet<>(tokens(email)));
     }
 
     /** The plan email's membership turns into when its period ends, or null. */
     public String pendingPlan(String email) {
-        synchronized (state) {
-            return pendingPlans.get(key(email));
-        }
+        return locked(() -> pendingPlans.get(key(email)));
     }
 
     /** {lat, long} last posted for email, or null. */
     public double[] location(String email) {
-        synchronized (state) {
-            return locations.get(key(email));
-        }
+        return locked(() -> locations.get(key(email)));
     }
 
     public List<Charge> charges() {
-        synchronized (state) {
-            return new ArrayList<>(charges);
-        }
+        return locked(() -> new ArrayList<>(charges));
     }
 
     public List<CardRequest> cardRequests() {
+        return locked(() -> new ArrayList<>(cardRequests));
+    }
+
+    private <T> T locked(Supplier<T> read) {
         synchronized (state) {
-            return new ArrayList<>(cardRequests);
+            return read.get();
         }
     }
 
@@ -234,11 +222,7 @@ public final class AccountEndpoints {
     }
 
     private Set<String> active(String email) {
-        return activeCategories.computeIfAbsent(key(email), k -> {
-            Set<String> all = new LinkedHashSet<>();
-            categories.forEach(c -> all.add(text(c.getAsJsonObject(), "id")));
-            return all;
-        });
+        return activeCategories.computeIfAbsent(key(email), k -> new LinkedHashSet<>(all(categories).stream().map(c -> text(c, "id")).toList()));
     }
 
     private Set<String> tokens(String email) {
@@ -269,38 +253,37 @@ public final class AccountEndpoints {
 
     // home and profile
 
+    /** The card, payment status and carousels of the rewards catalogue; a user's promotions are those of their interests. */
     private Object home(Call c) {
         boolean guest = c.session().guest();
         User u = guest ? guest() : user(c);
         RewardsEndpoints rewards = RewardsEndpoints.of(state);
         Set<String> favourites = guest || rewards == null ? Set.of() : rewards.favourites(u.email);
-        List<Object> promotions = new ArrayList<>(), stores = new ArrayList<>(), certificates = new ArrayList<>();
+        List<Object> promotions = new ArrayList<>();
         for (JsonObject p : all("promotions")) {
             JsonObject owner = owner(p);
-            String interest = first(p, "categoryId").isEmpty() ? text(owner, "categoryId") : text(p, "categoryId");
-            boolean over = "false".equals(text(p, "enabled")) || !text(p, "dueDate").isEmpty() && day(text(p, "dueDate")).isBefore(LocalDate.now());
-            if (promotions.size() == CAROUSEL || over || !guest && !u.interests.contains(interest)) continue;
-            promotions.add(obj("id", text(p, "id"), "establishment", first(owner, "name", "description"),
-                    "description", first(p, "title", "description"), "thumbnail", image(p), "marked", favourites.contains(text(owner, "id")),
-                    "metadata", planBanner(p, u)));
+            boolean over = "false".equals(text(p, "enabled")) || day(text(p, "dueDate")).isBefore(LocalDate.now());
+            if (!over && (guest || u.interests.contains(text(owner, "categoryId")))) {
+                promotions.add(obj("id", text(p, "id"), "establishment", text(owner, "name"), "description", text(p, "title"),
+                        "thumbnail", image(p), "marked", favourites.contains(text(owner, "id")), "metadata", planBanner(p, u)));
+            }
         }
-        for (JsonObject e : all("establishments")) {
-            if (stores.size() < CAROUSEL) stores.add(obj("id", text(e, "id"), "description", first(e, "name", "description"),
-                    "thumbnail", image(e), "marked", favourites.contains(text(e, "id"))));
-        }
-        for (JsonObject e : all("certificates")) {
-            if (certificates.size() < CAROUSEL) certificates.add(obj("id", text(e, "id"), "description", first(e, "title", "description"),
-                    "thumbnail", image(e), "establishment", first(owner(e), "name", "description")));
-        }
+        List<Object> stores = all("establishments").stream().map(e -> (Object) obj("id", text(e, "id"), "description", text(e, "name"),
+                "thumbnail", image(e), "marked", favourites.contains(text(e, "id")))).toList();
+        List<Object> certificates = all("certificates").stream().map(e -> (Object) obj("id", text(e, "id"), "description", text(e, "title"),
+                "thumbnail", image(e), "establishment", text(owner(e), "name"))).toList();
         Map<String, Object> payment = payment(u);
         return obj("card", card(u), "payment", obj("id", payment.get("id"), "status", payment.get("status")),
                 "promotions", promotions, "establishments", stores, "certificates", certificates);
     }
 
-    /** The catalogue entries under name. */
     private List<JsonObject> all(String name) {
+        return all(state.catalogue().get(name) instanceof JsonArray items ? items : new JsonArray());
+    }
+
+    private static List<JsonObject> all(JsonArray items) {
         List<JsonObject> out = new ArrayList<>();
-        if (state.catalogue().get(name) instanceof JsonArray items) items.forEach(e -> out.add(e.getAsJsonObject()));
+        items.forEach(e -> out.add(e.getAsJsonObject()));
         return out;
     }
 
@@ -311,10 +294,9 @@ public final class AccountEndpoints {
         return o == null ? new JsonObject() : o;
     }
 
-    /** The item's own image, else the one the rewards area serves for its id. */
+    /** The image that the rewards area serves for an item. */
     private String image(JsonObject item) {
-        String own = first(item, "thumbnail", "logo");
-        return own.isEmpty() ? images + text(item, "id") + ".png" : own;
+        return images + text(item, "id") + ".png";
     }
 
     /** The plan banner of a promotion kept for a plan the user's active membership is not. */
@@ -677,12 +659,8 @@ public final class AccountEndpoints {
 
     private Object config(Call c) {
         Set<String> active = active(user(c).email);
-        List<Object> list = new ArrayList<>();
-        for (JsonElement e : categories) {
-            JsonObject k = e.getAsJsonObject();
-            list.add(obj("id", text(k, "id"), "title", text(k, "title"), "description", text(k, "description"), "active", active.contains(text(k, "id"))));
-        }
-        return obj("notifications", list);
+        return obj("notifications", all(categories).stream().map(k -> obj("id", text(k, "id"), "title", text(k, "title"),
+                "description", text(k, "description"), "active", active.contains(text(k, "id")))).toList());
     }
 
     /** The categories listed become exactly the active ones. */
@@ -691,7 +669,9 @@ public final class AccountEndpoints {
         List<String> ids = ids(c, "notifications", true);
         for (String id : ids) if (CoreEndpoints.find(categories, id) == null) throw new ApiError(400, "invalid-category", "La categoría " + id + " no existe.");
         active.clear();
-        for (JsonElement e : categories) if (ids.contains(text(e.getAsJsonObject(), "id"))) active.add(text(e.getAsJsonObject(), "id"));
+        all(categories).forEach(k -> {
+            if (ids.contains(text(k, "id"))) active.add(text(k, "id"));
+        });
         return null;
     }
 
@@ -720,12 +700,6 @@ public final class AccountEndpoints {
     }
 
     // helpers
-
-    /** The first of the fields that holds text. */
-    private static String first(JsonObject o, String... names) {
-        for (String name : names) if (!text(o, name).isEmpty()) return text(o, name);
-        return "";
-    }
 
     private static int number(Call c, String name) {
         try {

@@ -56,7 +56,7 @@ class AppSharedPreferenceManager @Inject constructor(
     }
 
     override fun getString(key: String, defaultValue: String): String {
-        return encryptedSharePreferences.readValue(key)
+        return if (encryptedSharePreferences.contains(key)) encryptedSharePreferences.readValue(key) else defaultValue
     }
 
     /**

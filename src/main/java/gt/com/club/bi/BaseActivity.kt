@@ -153,7 +153,7 @@ open class BaseActivity : AppCompatActivity() {
         val title: String = infoResponse.title ?: getString(R.string.app_name)
         val message: String = infoResponse.message ?: ""
 
-        customDialogFragment = CustomDialogFragment.newInstance(confirm, "", title, message, dialogInterface)
+        customDialogFragment = CustomDialogFragment.newInstance(confirm, null, title, message, dialogInterface)
         customDialogFragment.show(supportFragmentManager, "")
     }
 
@@ -171,7 +171,7 @@ open class BaseActivity : AppCompatActivity() {
         }
 
         val confirm: String = confirmLabel ?: getString(R.string.dialog_accept_button)
-        val cancel: String = cancelLabel ?: ""
+        val cancel: String? = cancelLabel
         val title: String = infoResponse.title ?: getString(R.string.app_name)
         val message: String = infoResponse.message ?: ""
 
@@ -198,7 +198,7 @@ open class BaseActivity : AppCompatActivity() {
         customDialogFragment =
             CustomDialogFragment.newInstance(
                 confirm,
-                "",
+                null,
                 title,
                 message,
                 object : CustomDialogFragment.AcceptDialogButtonListener {
@@ -223,7 +223,7 @@ open class BaseActivity : AppCompatActivity() {
         }
 
         val confirm: String = confirmLabel ?: getString(R.string.dialog_accept_button)
-        val cancel: String = cancelLabel ?: ""
+        val cancel: String? = cancelLabel
         val title: String = infoResponse.title ?: getString(R.string.app_name)
         val message: String = infoResponse.message ?: ""
 
@@ -258,7 +258,7 @@ open class BaseActivity : AppCompatActivity() {
         customDialogFragment =
             CustomDialogFragment.newInstance(
                 confirm,
-                "",
+                null,
                 title,
                 message,
                 object : CustomDialogFragment.AcceptDialogButtonListener {

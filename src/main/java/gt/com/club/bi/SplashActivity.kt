@@ -65,7 +65,7 @@ class SplashActivity : Hilt_SplashActivity() {
         // a guest login.
         handleIntent(intent)
         permissionsLocation()
-        // Reset on every launch. Only callGuest() sets it back to true.
+        // Reset on every launch. Only callGuest() sets it back to true, until its login succeeds.
         AuthenticationMethods.ISAPPLINKGUEST = false
         // Device and session ids are loaded into the networking params here, before
         // sessionPerpetual() builds its request.
@@ -173,6 +173,7 @@ class SplashActivity : Hilt_SplashActivity() {
                                     // MenuActivity.
                                     intent.putExtra(TOKEN, token)
                                     startActivity(intent)
+                                    finish()
                                 }
                                 is LoginResponse -> {
 
@@ -182,12 +183,10 @@ class SplashActivity : Hilt_SplashActivity() {
                                         loginResponse.info.sessionId?.let { it1 -> localStorage.newSaveSessionId(it1) }
                                     }
                                     BelNetworkingParams.sessionId = localStorage.newGetSessionId()
+                                    AuthenticationMethods.ISAPPLINKGUEST = false
                                     showSuccessDialog(loginResponse.info)
                                 }
                             }
-                            // Runs after either response type, including right after the success
-                            // dialog is shown.
-                            finish()
                         }
                         is SuccessWithErrors -> {
                             dismissLoading()
@@ -234,6 +233,7 @@ class SplashActivity : Hilt_SplashActivity() {
 
     private fun callGuest() {
         AuthenticationMethods.ISAPPLINKGUEST = true
+        AuthenticationMethods.ISGUESTNAV = true
         // The guest token is derived from the device UID.
         loginWithType("guest", generateToken(ApiUtils.getDeviceUID()))
     }

@@ -366,11 +366,12 @@ class EstablishmentPhoneListFragment : Hilt_EstablishmentPhoneListFragment(), Cu
     }
 
     override fun changes(text: String) {
-        // Searches start at three characters and wait until a location is known. They always use
-        // the establishment endpoint, whatever commerceType is.
+        // Searches start at three characters and wait until a location is known. A commerce's
+        // branches are searched through the commerce endpoint.
         if (text.length > 2) {
             val location = userLocation
             if (location != null) {
+                if (commerceType) { isSearching = true; getCommercePoints(location); return }
                 val content = ContactListEstablishmentContent(
                     establishmentId = establishmentId,
                     keyword = binding.searchComponent.editSearch.text.toString(),

@@ -57,7 +57,7 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment(),
      */
     private var _binding: FragmentChangePasswordBinding? = null
     private val binding get() = _binding!!
-    private lateinit var menuActivity: MenuActivity
+    private var menuActivity: MenuActivity? = null
     private lateinit var baseActivity: BaseActivity
 
     @Inject
@@ -67,8 +67,8 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment(),
     var userEmail: String? = ""
 
     /**
-     * The host must be both a BaseActivity and a MenuActivity; any other host fails fast here
-     * rather than later at the first toolbar or token call.
+     * The host must be a BaseActivity: MenuActivity (from the profile, which sets the toolbar) or
+     * ChangePasswordActivity (forgot password, with its own toolbar).
      */
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -76,7 +76,6 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment(),
             ?: throw IllegalStateException("ChangePasswordFragment requiere BaseActivity")
 
         menuActivity = context as? MenuActivity
-            ?: throw IllegalStateException("ChangePasswordFragment requiere MenuActivity")
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -108,7 +107,7 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment(),
         super.onViewStateRestored(savedInstanceState)
         // Runs on every view-state restore, so the toolbar title is reapplied after view
         // recreation.
-        menuActivity.setUpToolbar(
+        menuActivity?.setUpToolbar(
             getString(R.string.label_title_forgot_pass_toolbar),
             true
         )
@@ -232,7 +231,7 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment(),
                     infoResponse = changePass.info
                     dismissLoading()
                     showSuccessfullyDialog(infoResponse, this) {
-                        navigateToProfile()
+                        onAccept()
                     }
                 } else if (response.data is ForgotPasswordResponse) {
                     val forgotPass = response.data as ForgotPasswordResponse
@@ -250,7 +249,7 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment(),
                     )
                     dismissLoading()
                     showSuccessfullyDialog(infoResponse, this) {
-                        navigateToProfile()
+                        onAccept()
                     }
                 }
             }

@@ -817,7 +817,7 @@ import kotlinx.coroutines.launch
      */
     private fun navigationForCardMemberShip() {
         if (cardItemsProfile != null) {
-            if (cardItems!!.status == "active") {
+            if (cardItems?.status == "active") {
                 if (isAdded) {
                     findNavController().navigate(
                         HomeFragmentDirections.actionMenuItemHomeToAddDpiFragment2(true)

@@ -157,6 +157,7 @@ class EstablishmentMapFragment :
             }
         }
         registerObservers()
+        binding.searchComponent.editSearch.addTextChangedListener(TextEmptyWatcher(this))
     }
 
     private fun getEstablishmentPoints(currentLocation: Location) {
@@ -336,6 +337,7 @@ class EstablishmentMapFragment :
         val fakeLocation = Location("gps")
         fakeLocation.longitude = defaultLocation.longitude
         fakeLocation.latitude = defaultLocation.latitude
+        userLocation = fakeLocation
         liveLocation.postValue(fakeLocation)
         // No real position exists, so the my-location button is turned off.
         map.uiSettings.isMyLocationButtonEnabled = false
@@ -463,6 +465,8 @@ class EstablishmentMapFragment :
     private fun fillResultsData() {
         googleMap?.let { mMap ->
             dataItems?.let { list ->
+                // A new result replaces the markers of the previous one.
+                mMap.clear()
                 for (i in list.indices) {
                     val inflater = this.parentFragment?.activity?.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
                     // A separate marker view per item so each bitmap is rendered from its own
@@ -534,10 +538,11 @@ class EstablishmentMapFragment :
 
     override fun changes(text: String) {
         // Searches start only after more than two characters ("abc" sends, "ab" does not) and only
-        // once userLocation is set, which happens only from a real device fix, never from the
-        // default location.
+        // once userLocation is set (a device fix or the default location). A commerce's branches
+        // are searched through the commerce endpoint.
         if (text.length > 2) {
             userLocation?.let { location ->
+                if (commerceType) { isSearching = true; getCommercePoints(location); return }
                 val request = ApiUtils.getInfoRequest(requireContext())
                 val content = ContactListEstablishmentContent(
                     establishmentId,

@@ -23,6 +23,7 @@ import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationResult
 import com.google.android.gms.location.LocationServices
 
+import gt.com.club.bi.R
 import gt.com.club.bi.notifications.ui.NotificationSettingsFragment
 
 class LocationService : Service() {
@@ -55,9 +56,9 @@ class LocationService : Service() {
         super.onCreate()
         fusedLocationClient = LocationServices.getFusedLocationProviderClient(this)
 
-        // Above API 26 the notification uses its own channel with id 2; otherwise a bare
+        // From API 26 the notification uses its own channel with id 2; otherwise a bare
         // Notification with id 1 is used.
-        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) startForeground(
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) startForeground(
             2,
             createNotificationChanel().build()
         )
@@ -104,6 +105,7 @@ class LocationService : Service() {
         val notificationBuilderNotification =
             NotificationCompat.Builder(this, NOTIFICATION_CHANNEL_ID)
         return notificationBuilderNotification.setOngoing(true)
+            .setSmallIcon(R.drawable.ic_club_bi_logo2)
             .setPriority(NotificationManager.IMPORTANCE_MIN)
             .setCategory(Notification.CATEGORY_SERVICE)
 

@@ -18,7 +18,7 @@ import gt.com.club.bi.membership.ui.inteface.OnMembershipSuccessMessageListener
 class MembershipCatalogueDetailActivity : Hilt_MembershipCatalogueDetailActivity(), OnMembershipSuccessMessageListener {
 
     private lateinit var binding: ActivityMembershipCatalogueDetailBinding
-    lateinit var callbackManager: CallbackManager
+    var callbackManager: CallbackManager = CallbackManager.Factory.create()
     private var membershipPlan: MembershipPlanEntity? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -306,6 +306,11 @@ class NotificationDetailFragment : Hilt_NotificationDetailFragment(),
         successDeleteNotification()
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        menuActivity.showDeleteNotificationToolbar(false)
+    }
+
     companion object {
         /**
          * Builds the fragment without arguments, so notificationItem stays null and the screen

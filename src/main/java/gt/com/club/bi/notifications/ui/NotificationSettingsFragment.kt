@@ -223,10 +223,8 @@ class NotificationSettingsFragment: Hilt_NotificationSettingsFragment(), CustomD
         } else {
             binding.pushLocalizacion.text =
                 getString(R.string.label_desactivar_push_notification_localizacion)
-            // starServiceFunc checks whether the service is running, so a repeated call only logs.
             starServiceFunc()
             localStorage.backgroundLocation = true
-            starServiceFunc()
         }
     }
 
@@ -515,14 +513,9 @@ class NotificationSettingsFragment: Hilt_NotificationSettingsFragment(), CustomD
             localStorage.backgroundLocation = false
             showError(R.string.label_error_permissions)
         } else {
-            // Once fine location is granted, the background request is launched right away. The
-            // service start and flag below do not wait for its result.
+            // Once fine location is granted, the background request follows; its result starts
+            // the service and sets the flag.
             geolocationBackground()
-
-            binding.pushLocalizacion.text =
-                getString(R.string.label_desactivar_push_notification_localizacion)
-            starServiceFunc()
-            localStorage.backgroundLocation = true
         }
     }
 
@@ -531,7 +524,10 @@ class NotificationSettingsFragment: Hilt_NotificationSettingsFragment(), CustomD
     ) { result ->
         if (result.resultCode == Activity.RESULT_OK) {
             showSuccessMessage(R.string.label_success)
+            binding.pushLocalizacion.text =
+                getString(R.string.label_desactivar_push_notification_localizacion)
             starServiceFunc()
+            localStorage.backgroundLocation = true
         } else {
             showError(R.string.label_error_permissions)
         }

@@ -81,9 +81,6 @@ class FilteredResultsFragment : Hilt_FilteredResultsFragment(),
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        menuActivity.setUpToolbar(getString(R.string.label_toolbar_filters), true)
-        menuActivity.showFilterToolbar(false)
-
         binding.labelFilteredResults.text = getString(R.string.label_filtered_results)
         binding.chipGroupCategories.removeAllViews()
         categoriesSelected.forEach { category ->
@@ -98,6 +95,13 @@ class FilteredResultsFragment : Hilt_FilteredResultsFragment(),
                 content = FilterPromotionsContentRequest(ArrayList(categoriesSelected.map { it.id }))
             )
         )
+    }
+
+    /** The host's toolbar is set up once the host is created, also when the screen is restored. */
+    override fun onViewStateRestored(savedInstanceState: Bundle?) {
+        super.onViewStateRestored(savedInstanceState)
+        menuActivity.setUpToolbar(getString(R.string.label_toolbar_filters), true)
+        menuActivity.showFilterToolbar(false)
     }
 
     private fun registerObservers() {

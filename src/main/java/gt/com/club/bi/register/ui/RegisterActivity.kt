@@ -530,6 +530,9 @@ class RegisterActivity : Hilt_RegisterActivity(), TextEmptyWatcher.TextChanges {
                         } else if (registerMethod == "bel"){
                             redirectToMenuActivity()
                         } else {
+                            // Saved here, since restartApp() finishes this screen before
+                            // createSession's coroutine stores the session.
+                            localStorage.newSaveSessionId(infoResponse.sessionId.orEmpty())
                             restartApp()
                         }
                     }

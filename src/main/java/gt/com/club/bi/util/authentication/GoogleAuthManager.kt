@@ -6,6 +6,7 @@ import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.ActivityResultRegistry
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -122,7 +123,7 @@ class GoogleAuthManager(
             null,
             activity.getString(R.string.app_name),
             activity.getString(R.string.default_error_message)
-        )
+        ).show((activity as FragmentActivity).supportFragmentManager, null)
     }
 
     /**

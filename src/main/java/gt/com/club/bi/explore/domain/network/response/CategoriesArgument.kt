@@ -4,11 +4,12 @@ import android.os.Parcel
 import android.os.Parcelable
 
 class CategoriesArgument(var arrayItems : ArrayList<CategoryItemData>) : Parcelable{
-    constructor(parcel: Parcel) : this(arrayListOf()) {
+    @Suppress("UNCHECKED_CAST", "DEPRECATION")
+    constructor(parcel: Parcel) : this(parcel.readSerializable() as ArrayList<CategoryItemData>) {
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-
+        parcel.writeSerializable(arrayItems)
     }
 
     override fun describeContents(): Int {

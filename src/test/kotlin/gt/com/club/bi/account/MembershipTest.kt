@@ -1,0 +1,108 @@
+package gt.com.club.bi.account
+
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import gt.com.club.bi.MenuActivity
+import gt.com.club.bi.R
+import gt.com.club.bi.TestHost
+import gt.com.club.bi.billing_data.ui.BillingDataFragment
+import gt.com.club.bi.home.ui.HomeFragment
+import gt.com.club.bi.membership.ui.AddMembershipFragment
+import gt.com.club.bi.notifications.ui.NotificationDetailFragment
+import gt.com.club.bi.notifications.ui.NotificationListFragment
+import gt.com.club.bi.payment_method.ui.PaymentMethodConfirmationFragment
+import gt.com.club.bi.payment_method.ui.PaymentMethodResultFragment
+import gt.com.club.bi.voucher.ui.VoucherFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubs.server.AccountEndpoints
+
+@RunWith(RobolectricTestRunner::class)
+class MembershipTest {
+    companion object {
+        const val ANA = "ana.lopez@example.com"
+
+        @BeforeClass
+        @JvmStatic
+        fun server() = TestHost.startServer()
+    }
+
+    private val account get() = AccountEndpoints.of(TestHost.server.state())
+
+    private fun recycler(menu: MenuActivity, id: Int) = menu.findViewById<RecyclerView>(id)
+
+    private fun row(list: RecyclerView, position: Int): View {
+        list.scrollToPosition(position)
+        TestHost.idle()
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** Membership notification → plans → plan [plan] → cards → current card → billing (or CF) → confirmation → voucher. */
+    private fun buy(menu: MenuActivity, plan: Int, billingNit: String?): VoucherFragment {
+        AccountHost.screen<HomeFragment>(menu)
+        AccountHost.click(menu, R.id.imageNotifications)
+        AccountHost.screen<NotificationListFragment>(menu) { (recycler(menu, R.id.recycleNotificationList).adapter?.itemCount ?: 0) > 0 }
+        row(recycler(menu, R.id.recycleNotificationList), account.notifications(ANA).indexOfFirst { it.type == "membership" }).performClick()
+        AccountHost.screen<NotificationDetailFragment>(menu)
+        AccountHost.click(menu, R.id.notificationContainer)
+        AccountHost.screen<AddMembershipFragment>(menu) { (recycler(menu, R.id.recyclerPlans).adapter?.itemCount ?: 0) == 3 }
+        row(recycler(menu, R.id.recyclerPlans), plan).findViewById<View>(R.id.btnSelectPlan).performClick()
+        AccountHost.waitFor { sheet(menu) != null }
+        sheet(menu)!!.findViewById<View>(R.id.btnCards).performClick()
+        AccountHost.screen<PaymentMethodResultFragment>(menu) { menu.findViewById<TextView>(R.id.textCardDescription).text.isNotEmpty() }
+        AccountHost.click(menu, R.id.btnContinue)
+        AccountHost.screen<BillingDataFragment>(menu)
+        if (billingNit == null) {
+            AccountHost.click(menu, R.id.btnUseCf)
+        } else {
+            AccountHost.type(menu, R.id.etBillingName, "Ana López")
+            AccountHost.type(menu, R.id.etBillingNit, billingNit)
+            AccountHost.type(menu, R.id.etBillingAddress, "Zona 10, Guatemala")
+            AccountHost.click(menu, R.id.checkBoxRememberCredentials)
+            AccountHost.click(menu, R.id.btnContinue)
+        }
+        AccountHost.screen<PaymentMethodConfirmationFragment>(menu) { menu.findViewById<TextView>(R.id.textCardNumber).text.isNotEmpty() }
+        AccountHost.click(menu, R.id.btnContinue)
+        return AccountHost.screen<VoucherFragment>(menu)
+    }
+
+    /** The payment-method sheet (a dialog window of its own). */
+    private fun sheet(menu: MenuActivity): View? = menu.supportFragmentManager.fragments.filterIsInstance<DialogFragment>()
+        .firstNotNullOfOrNull { d -> d.view?.takeIf { it.findViewById<View>(R.id.btnCards) != null } }
+
+    private fun dialogTexts(menu: MenuActivity): List<String> = menu.supportFragmentManager.fragments
+        .filterIsInstance<DialogFragment>().mapNotNull { it.view?.findViewById<TextView>(R.id.tvDescription)?.text?.toString() }
+
+    @Test
+    fun aDeclinedChargeIsShownAndChangesNothing() {
+        val before = TestHost.server.state().user(ANA).membership.planId
+        val menu = AccountHost.login(ANA, "Clave#2024")
+        buy(menu, 1, null)
+        AccountHost.waitFor { dialogTexts(menu).any { it.contains("no aprobó") } }
+        val charge = account.charges().last()
+        assertEquals(listOf("health", "pm-ana-1", "declined", "true"), listOf(charge.planId, charge.paymentId, charge.status, charge.cf.toString()))
+        assertEquals(before, TestHost.server.state().user(ANA).membership.planId)
+    }
+
+    @Test
+    fun aPaidChargeShowsTheReceiptAndTheNewMembership() {
+        account.approveCharges = true
+        try {
+            val menu = AccountHost.login(ANA, "Clave#2024")
+            buy(menu, 2, "1234567-8")
+            AccountHost.waitFor { menu.findViewById<TextView>(R.id.textoTotalValor).text.toString() == "Q 450.00" }
+            assertTrue(menu.findViewById<TextView>(R.id.textoFacturacionValor).text.contains("1234567-8"))
+            val m = TestHost.server.state().user(ANA).membership
+            assertEquals(listOf("signature", "active"), listOf(m.planId, m.status))
+            assertEquals(false, account.charges().last().cf)
+        } finally {
+            account.approveCharges = false
+        }
+    }
+}
