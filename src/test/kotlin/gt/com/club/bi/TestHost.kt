@@ -7,8 +7,11 @@ import android.content.pm.Signature
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import java.security.MessageDigest
+import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -48,15 +51,24 @@ object TestHost {
         return controller.get()
     }
 
-    /** Runs the main looper until [done] holds, while the app's network work completes. */
+    /** Runs the main looper, with the app's timers, until [done] holds, while its network work completes. */
     fun waitUntil(timeoutMillis: Long = 15_000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMillis
         while (!done()) {
             check(System.currentTimeMillis() < end) { "timed out waiting" }
             Thread.sleep(20)
-            idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         }
     }
+
+    /** Taps a view the user sees. */
+    fun tap(view: View) {
+        check(view.isShown) { "not shown: ${view.resources.getResourceEntryName(view.id)}" }
+        view.performClick()
+        idle()
+    }
+
+    fun shows(activity: Activity, text: String) = visibleTexts(activity).any { text in it }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
@@ -66,6 +78,31 @@ object TestHost {
         waitUntil { shadowOf(from).nextStartedActivity.also { next = it } != null }
         val cls = Class.forName(next!!.component!!.className).asSubclass(Activity::class.java)
         return launch(cls, next)
+    }
+
+    /** Remote Config as the host sets it: the email login shows, not only the bank's. */
+    fun emailLoginFlags(blockCardRequest: Boolean = true) {
+        System.setProperty("firebase.remoteconfig.feature_flags", """{"isShowLoginWithFacebook": false,
+            |"showChallengeFeature": true, "hotfixFintech": true, "belAuthenticationOnly": false,
+            |"blockCardRequest": $blockCardRequest, "membershipProgram": true}""".trimMargin())
+        FirebaseRemoteConfig.getInstance().activate()
+    }
+
+    /** Starts the app, logs in through the login screen's email form and returns the menu it opens. */
+    fun logIn(email: String, password: String, blockCardRequest: Boolean = true): MenuActivity {
+        emailLoginFlags(blockCardRequest)
+        val login = follow(launch(SplashActivity::class.java))
+        val form = login.requireViewById<View>(R.id.fragment_multi_login)
+        form.requireViewById<EditText>(R.id.etLoginEmail).setText(email)
+        form.requireViewById<EditText>(R.id.etLoginPass).setText(password)
+        form.requireViewById<View>(R.id.btnLogin).performClick()
+        var menu: MenuActivity? = null
+        waitUntil {
+            shadowOf(login).nextStartedActivity?.takeIf { it.component?.className == MenuActivity::class.java.name }
+                ?.let { menu = launch(MenuActivity::class.java, it) }
+            menu != null
+        }
+        return menu!!
     }
 
     /** The texts a user sees on the activity's screen. */

@@ -27,11 +27,12 @@ object ComponentHelpers {
 
 
     fun getMaxLengthTextInputEditText(editText: TextInputEditText): Int {
-        // Stays 0 when the field has no LengthFilter, and the first LengthFilter found wins.
+        // Stays 0 when the field has no LengthFilter, and the first LengthFilter found wins. The
+        // LengthFilter(5000) that Android 15 gives a single-line field with no maxLength is not one.
         var maxLength = 0
         val filters = editText.filters
         for (filter in filters) {
-            if (filter is InputFilter.LengthFilter) {
+            if (filter is InputFilter.LengthFilter && filter.max != 5000) {
                 maxLength = filter.max
                 break
             }

@@ -55,7 +55,7 @@ class CardRequestTest {
         AccountHost.click(menu, R.id.checkBoxNeedCard)
         for (field in listOf(R.id.etDepartament, R.id.etMunicipality, R.id.etZone, R.id.etAgency)) pick(menu, field)
         AccountHost.click(menu, R.id.btnContinue)
-        AccountHost.waitFor { requests.isNotEmpty() && AccountHost.current(menu) is HomeFragment }
+        TestHost.waitUntil { requests.isNotEmpty() && AccountHost.current(menu) is HomeFragment }
         val r = requests.single()
         assertEquals(listOf("1234567890101", "AG-101", "true"), listOf(r.dpi, r.agencyId, r.requestCard.toString()))
     }
@@ -70,7 +70,7 @@ class CardRequestTest {
         AccountHost.click(menu, R.id.btnContinue)
         AccountHost.click(menu, R.id.checkBoxIsNotBelUser)
         AccountHost.click(menu, R.id.btnContinue)
-        AccountHost.waitFor { menu.supportFragmentManager.fragments.any { it is DialogFragment } }
+        TestHost.waitUntil { menu.supportFragmentManager.fragments.any { it is DialogFragment } }
         assertEquals(before, requests.size)
         assertTrue(AccountHost.current(menu) is AskClubBiFragment)
     }
@@ -84,7 +84,7 @@ class CardRequestTest {
         AccountHost.click(menu, R.id.containerAddDpi)
         AccountHost.type(menu, R.id.editTextCredential, "1234567890101")
         AccountHost.click(menu, R.id.btnContinue)
-        AccountHost.waitFor { dialogButton(menu) != null }
+        TestHost.waitUntil { dialogButton(menu) != null }
         dialogButton(menu)!!.performClick()
         AccountHost.screen<HomeFragment>(menu)
         assertEquals("1234567890101", TestHost.server.state().user("carlos.perez@example.com").dpi)

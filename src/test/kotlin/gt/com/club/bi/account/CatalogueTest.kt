@@ -28,14 +28,14 @@ class CatalogueTest {
         AccountHost.click(menu, R.id.navDowngradeMembershipMenu)
         val catalogue = AccountHost.follow(menu) as MembershipCatalogueActivity
         val list = catalogue.findViewById<RecyclerView>(R.id.recyclerMembership)
-        AccountHost.waitFor { (list.adapter?.itemCount ?: 0) == 3 }
+        TestHost.waitUntil { (list.adapter?.itemCount ?: 0) == 3 }
         list.scrollToPosition(1)
         TestHost.idle()
         list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.label_more).performClick() // Plan Salud
         val detail = AccountHost.follow(catalogue) as MembershipCatalogueDetailActivity
         AccountHost.click(detail, R.id.checkboxDetailAcceptTermsAndConditions)
         AccountHost.click(detail, R.id.btnMembershipCatalogueDetailItemSelectPlan)
-        AccountHost.waitFor { TestHost.server.state().user("ana.lopez@example.com").membership.planId == "health" }
+        TestHost.waitUntil { TestHost.server.state().user("ana.lopez@example.com").membership.planId == "health" }
         assertTrue(AccountHost.follow(detail) is MenuActivity)
         assertEquals("active", TestHost.server.state().user("ana.lopez@example.com").membership.status)
     }

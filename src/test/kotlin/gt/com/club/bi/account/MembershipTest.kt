@@ -53,7 +53,7 @@ class MembershipTest {
         AccountHost.click(menu, R.id.notificationContainer)
         AccountHost.screen<AddMembershipFragment>(menu) { (recycler(menu, R.id.recyclerPlans).adapter?.itemCount ?: 0) == 3 }
         row(recycler(menu, R.id.recyclerPlans), plan).findViewById<View>(R.id.btnSelectPlan).performClick()
-        AccountHost.waitFor { sheet(menu) != null }
+        TestHost.waitUntil { sheet(menu) != null }
         sheet(menu)!!.findViewById<View>(R.id.btnCards).performClick()
         AccountHost.screen<PaymentMethodResultFragment>(menu) { menu.findViewById<TextView>(R.id.textCardDescription).text.isNotEmpty() }
         AccountHost.click(menu, R.id.btnContinue)
@@ -84,7 +84,7 @@ class MembershipTest {
         val before = TestHost.server.state().user(ANA).membership.planId
         val menu = AccountHost.login(ANA, "Clave#2024")
         buy(menu, 1, null)
-        AccountHost.waitFor { dialogTexts(menu).any { it.contains("no aprobó") } }
+        TestHost.waitUntil { dialogTexts(menu).any { it.contains("no aprobó") } }
         val charge = account.charges().last()
         assertEquals(listOf("health", "pm-ana-1", "declined", "true"), listOf(charge.planId, charge.paymentId, charge.status, charge.cf.toString()))
         assertEquals(before, TestHost.server.state().user(ANA).membership.planId)
@@ -96,7 +96,7 @@ class MembershipTest {
         try {
             val menu = AccountHost.login(ANA, "Clave#2024")
             buy(menu, 2, "1234567-8")
-            AccountHost.waitFor { menu.findViewById<TextView>(R.id.textoTotalValor).text.toString() == "Q 450.00" }
+            TestHost.waitUntil { menu.findViewById<TextView>(R.id.textoTotalValor).text.toString() == "Q 450.00" }
             assertTrue(menu.findViewById<TextView>(R.id.textoFacturacionValor).text.contains("1234567-8"))
             val m = TestHost.server.state().user(ANA).membership
             assertEquals(listOf("signature", "active"), listOf(m.planId, m.status))

@@ -88,7 +88,7 @@ class ProfileTest {
         }.requireView().findViewById<RecyclerView>(R.id.recyclerInterests)
         list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.viewBackground).performClick() // interest "2"
         AccountHost.click(menu, R.id.btnSelectInterests)
-        AccountHost.waitFor { user(email).interests.toSet() != before }
+        TestHost.waitUntil { user(email).interests.toSet() != before }
         assertEquals(before.toggle("2"), user(email).interests.toSet())
     }
 
@@ -100,19 +100,19 @@ class ProfileTest {
         profile(menu)
         AccountHost.click(menu, R.id.imageChangePicture)
         answer(menu, Activity.RESULT_OK, null) // the permission screen: the user grants the camera
-        AccountHost.waitFor { menu.supportFragmentManager.findFragmentByTag("BottomPhotoFragment")?.view != null }
+        TestHost.waitUntil { menu.supportFragmentManager.findFragmentByTag("BottomPhotoFragment")?.view != null }
         menu.supportFragmentManager.findFragmentByTag("BottomPhotoFragment")!!.requireView()
             .findViewById<View>(R.id.containerTakePhoto).performClick()
         val file = File(RuntimeEnvironment.getApplication().cacheDir, "photo.png")
         file.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         answer(menu, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file))) // the camera's picture
-        AccountHost.waitFor { user("ana.lopez@example.com").picture.startsWith("data:image/png") }
-        AccountHost.waitFor { menu.encryptedSharePreferences.readValue("user_photo") == user("ana.lopez@example.com").picture }
+        TestHost.waitUntil { user("ana.lopez@example.com").picture.startsWith("data:image/png") }
+        TestHost.waitUntil { menu.encryptedSharePreferences.readValue("user_photo") == user("ana.lopez@example.com").picture }
     }
 
     /** The host answers the activity the app last started for a result. */
     private fun answer(menu: MenuActivity, code: Int, data: Intent?) {
-        AccountHost.waitFor { shadowOf(menu).peekNextStartedActivityForResult() != null }
+        TestHost.waitUntil { shadowOf(menu).peekNextStartedActivityForResult() != null }
         val request = shadowOf(menu).nextStartedActivityForResult
         shadowOf(menu).receiveResult(request.intent, code, data)
         TestHost.idle()

@@ -19,7 +19,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -53,10 +52,10 @@ class FlagsAndTermsTest {
     }
 
     @Test
-    @Ignore("clicking the register screen's terms label starts no activity under the test host; not yet traced")
     fun termsScreenLoadsTheServersTermsPage() {
+        CoreFlows.remoteFlags(belOnly = false)
         val register = TestHost.follow(TestHost.follow(TestHost.launch(SplashActivity::class.java))) as RegisterActivity
-        CoreFlows.click(register.requireViewById<View>(R.id.fragment_bel_register).requireViewById(R.id.textLabelTerms))
+        CoreFlows.click(register.requireViewById<View>(R.id.fragment_multi_register).requireViewById(R.id.textLabelTerms))
         val terms = TestHost.follow(register) as TermsAndConditionsActivity
         val url = shadowOf(terms.requireViewById<WebView>(R.id.webViewApp)).lastLoadedUrl
         assertEquals(TestHost.server.baseUrl() + "registration/v1/terms", url)

@@ -3,8 +3,13 @@ package gt.com.club.bi.core
 import android.app.Activity
 import android.app.PendingIntent
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.content.pm.PackageInfo
 import android.widget.TextView
+import com.facebook.AccessToken
+import com.facebook.FacebookActivity
+import com.facebook.FacebookSdk
+import com.facebook.login.LoginClient
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import gt.com.club.bi.MenuActivity
 import gt.com.club.bi.R
@@ -18,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Logins whose token comes from another party: Google's sign-in, the bank's app. */
+/** Logins whose token comes from another party: Google's sign-in, Facebook's login, the bank's app. */
 @RunWith(RobolectricTestRunner::class)
 class IdentityLoginTest {
     companion object {
@@ -46,6 +51,27 @@ class IdentityLoginTest {
             null, null, null, 4_102_444_800L, "ana-1", emptySet<com.google.android.gms.common.api.Scope>())
         shadowOf(login).receiveResult(request.intent, Activity.RESULT_OK, Intent().putExtra("googleSignInAccount", account))
         assertEquals("Ana López", userName(CoreFlows.next(login) as MenuActivity))
+    }
+
+    @Test
+    fun facebookLoginResultLogsInThroughTheServer() {
+        CoreFlows.remoteFlags(belOnly = false)
+        val login = CoreFlows.loginScreen()
+        // what the Facebook library's own manifest and init provider would do
+        FacebookSdk.setApplicationId(login.getString(R.string.facebook_app_id))
+        FacebookSdk.setClientToken(login.getString(R.string.facebook_client_token))
+        @Suppress("DEPRECATION") FacebookSdk.sdkInitialize(login.applicationContext)
+        shadowOf(login.packageManager).addOrUpdateActivity(ActivityInfo().apply { packageName = login.packageName; name = FacebookActivity::class.java.name })
+        CoreFlows.click(login.multi(R.id.imageFb))
+        // Facebook's activity hands back the logged-in token for the request it was given
+        val request = shadowOf(login).nextStartedActivityForResult!!
+        shadowOf(login).nextStartedActivity
+        @Suppress("DEPRECATION")
+        val asked = request.intent.getBundleExtra("com.facebook.LoginFragment:Request")!!.getParcelable<LoginClient.Request>("request")!!
+        val token = AccessToken("facebook-token-carlos", asked.applicationId, "carlos-1", listOf("public_profile", "email"), null, null, null, null, null, null)
+        shadowOf(login).receiveResult(request.intent, Activity.RESULT_OK,
+            Intent().putExtra("com.facebook.LoginFragment:Result", LoginClient.Result.createTokenResult(asked, token)))
+        assertEquals("Carlos Pérez", userName(CoreFlows.next(login) as MenuActivity))
     }
 
     @Test

@@ -20,7 +20,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -57,7 +56,6 @@ class RegisterTest {
     }
 
     @Test
-    @Ignore("on sdk 35 the password field carries the platform's LengthFilter(5000), and RegisterActivity requires length >= that filter")
     fun emailSignUpValidatesTheMailedTokenAndAddsTheDpi() {
         val email = "nueva.socia@example.com"
         val register = registerScreen()
@@ -83,7 +81,7 @@ class RegisterTest {
         Navigation.findNavController(menu, R.id.activity_main_nav_host_fragment)
             .navigate(R.id.addDpiFragment2, bundleOf("come_from_home" to true))
         TestHost.idle()
-        menu.send(R.id.editTextCredential, "1234567890123")
+        menu.send(R.id.editTextCredential, "1234567800123")
         CoreFlows.click(menu.requireViewById(R.id.btnContinue))
         assertEquals("El DPI ingresado no es válido.", CoreFlows.dialogText(menu))
         CoreFlows.acceptDialog(menu)
@@ -96,7 +94,6 @@ class RegisterTest {
     }
 
     @Test
-    @Ignore("on sdk 35 the password field carries the platform's LengthFilter(5000), and RegisterActivity requires length >= that filter")
     fun signUpWithAUsedEmailShowsTheServersMessage() {
         val register = registerScreen()
         signUp(register, "ana.lopez@example.com")

@@ -16,8 +16,8 @@ import gt.com.club.bi.notifications.NotificationsHost.ANA
 import gt.com.club.bi.notifications.NotificationsHost.confirm
 import gt.com.club.bi.notifications.NotificationsHost.menuAs
 import gt.com.club.bi.notifications.NotificationsHost.see
-import gt.com.club.bi.notifications.NotificationsHost.tap
-import gt.com.club.bi.notifications.NotificationsHost.waitFor
+import gt.com.club.bi.TestHost.tap
+import gt.com.club.bi.TestHost.waitUntil
 import gt.com.club.bi.util.RequestCustomPermissionActivity
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -65,7 +65,7 @@ class LocationNotificationsTest {
             .get(service) as LocationCallback
         callback.onLocationResult(LocationResult.create(listOf(Location("fused").apply { latitude = 14.6; longitude = -90.5 })))
         val server = AccountEndpoints.of(TestHost.server.state())
-        waitFor { server.location(ANA) != null }
+        waitUntil { server.location(ANA) != null }
         assertArrayEquals(doubleArrayOf(14.6, -90.5), server.location(ANA), 1e-4)
 
         shadowOf(app.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager).setServices(listOf(

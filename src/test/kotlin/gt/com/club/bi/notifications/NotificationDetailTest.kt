@@ -11,8 +11,8 @@ import gt.com.club.bi.notifications.NotificationsHost.confirm
 import gt.com.club.bi.notifications.NotificationsHost.currentDestination
 import gt.com.club.bi.notifications.NotificationsHost.menuAs
 import gt.com.club.bi.notifications.NotificationsHost.see
-import gt.com.club.bi.notifications.NotificationsHost.tap
-import gt.com.club.bi.notifications.NotificationsHost.waitFor
+import gt.com.club.bi.TestHost.tap
+import gt.com.club.bi.TestHost.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.BeforeClass
@@ -37,7 +37,7 @@ class NotificationDetailTest {
     /** From the home bell, opens the notification whose text starts with [text]. */
     private fun open(text: String, from: MenuActivity? = null): MenuActivity {
         val menu = from ?: menuAs().also { menu ->
-            waitFor { menu.findViewById<View>(R.id.imageNotifications)?.isShown == true }
+            waitUntil { menu.findViewById<View>(R.id.imageNotifications)?.isShown == true }
             tap(menu.requireViewById(R.id.imageNotifications))
         }
         see(menu, text)
@@ -51,18 +51,18 @@ class NotificationDetailTest {
     fun openingMarksReadShowsTheBodyOpensTheTargetAndDeletes() {
         val menu = open("Tu membresía Clásica")
         see(menu, "Conoce los planes Salud y Signature")
-        waitFor { server.notifications(ANA).first { it.id == "n-ana-1" }.read }
+        waitUntil { server.notifications(ANA).first { it.id == "n-ana-1" }.read }
         val trash = menu.requireViewById<View>(R.id.icDeleteToolbar)
 
         tap(menu.requireViewById(R.id.notificationContainer))
-        waitFor { currentDestination(menu) == R.id.addMembershipFragment }
+        waitUntil { currentDestination(menu) == R.id.addMembershipFragment }
         assertFalse(trash.isShown)
         menu.onBackPressedDispatcher.onBackPressed()
-        waitFor { trash.isShown }
+        waitUntil { trash.isShown }
 
         tap(trash)
         confirm(menu)
-        waitFor { currentDestination(menu) == R.id.notificationListFragment }
+        waitUntil { currentDestination(menu) == R.id.notificationListFragment }
         assertEquals("Notificaciones eliminadas", NotificationsHost.lastToast())
         assertEquals(listOf("n-ana-2", "n-ana-3", "n-ana-4"), server.notifications(ANA).map { it.id })
     }

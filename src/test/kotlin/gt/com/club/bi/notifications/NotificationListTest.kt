@@ -9,8 +9,8 @@ import gt.com.club.bi.notifications.NotificationsHost.ANA
 import gt.com.club.bi.notifications.NotificationsHost.confirm
 import gt.com.club.bi.notifications.NotificationsHost.menuAs
 import gt.com.club.bi.notifications.NotificationsHost.see
-import gt.com.club.bi.notifications.NotificationsHost.tap
-import gt.com.club.bi.notifications.NotificationsHost.waitFor
+import gt.com.club.bi.TestHost.tap
+import gt.com.club.bi.TestHost.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
@@ -33,7 +33,7 @@ class NotificationListTest {
     @Test
     fun listMarksUnreadAndEditModeDeletesTheSelectedOnes() {
         val menu = menuAs()
-        fun badge(count: String) = waitFor {
+        fun badge(count: String) = waitUntil {
             menu.findViewById<TextView>(R.id.textBadgeNotification)?.let { it.isShown && it.text == count } == true
         }
         badge("2")
@@ -42,7 +42,7 @@ class NotificationListTest {
         val list = menu.requireViewById<RecyclerView>(R.id.recycleNotificationList)
         fun row(text: String): View {
             var found: View? = null
-            waitFor { (0 until list.childCount).map { list.getChildAt(it) }
+            waitUntil { (0 until list.childCount).map { list.getChildAt(it) }
                 .firstOrNull { it.requireViewById<TextView>(R.id.textNotification).text.startsWith(text) }.also { found = it } != null }
             return found!!
         }
@@ -55,7 +55,7 @@ class NotificationListTest {
         tap(row("Acumula el doble"))
         tap(menu.requireViewById(R.id.textDeleteToolbar))
         confirm(menu)
-        waitFor { !NotificationsHost.shows(menu, "2x1 en hamburguesas") }
+        waitUntil { !TestHost.shows(menu, "2x1 en hamburguesas") }
         assertEquals("Notificaciones eliminadas", NotificationsHost.lastToast())
         see(menu, "Canjea tus BiPuntos")
         val server = AccountEndpoints.of(TestHost.server.state())

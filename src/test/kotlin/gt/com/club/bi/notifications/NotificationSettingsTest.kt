@@ -10,8 +10,8 @@ import gt.com.club.bi.TestHost
 import gt.com.club.bi.notifications.NotificationsHost.ANA
 import gt.com.club.bi.notifications.NotificationsHost.menuAs
 import gt.com.club.bi.notifications.NotificationsHost.see
-import gt.com.club.bi.notifications.NotificationsHost.tap
-import gt.com.club.bi.notifications.NotificationsHost.waitFor
+import gt.com.club.bi.TestHost.tap
+import gt.com.club.bi.TestHost.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.BeforeClass
@@ -48,7 +48,7 @@ class NotificationSettingsTest {
         tap(switch(menu, "Certificados"))
         tap(menu.requireViewById(R.id.btnSaveConfiguration))
         val server = AccountEndpoints.of(TestHost.server.state())
-        waitFor { server.activeCategories(ANA) == setOf("promotion", "bipuntos", "membership") }
+        waitUntil { server.activeCategories(ANA) == setOf("promotion", "bipuntos", "membership") }
         assertEquals("Preferencias de notificación actualizadas", NotificationsHost.lastToast())
 
         menu.onBackPressedDispatcher.onBackPressed()

@@ -18,8 +18,8 @@ import gt.com.club.bi.notifications.NotificationSettingsTest.Companion.settings
 import gt.com.club.bi.notifications.NotificationsHost.confirm
 import gt.com.club.bi.notifications.NotificationsHost.menuAs
 import gt.com.club.bi.notifications.NotificationsHost.see
-import gt.com.club.bi.notifications.NotificationsHost.tap
-import gt.com.club.bi.notifications.NotificationsHost.waitFor
+import gt.com.club.bi.TestHost.tap
+import gt.com.club.bi.TestHost.waitUntil
 import gt.com.club.bi.notifications.service.NotificationService
 import stubs.server.AccountEndpoints
 import org.junit.Assert.assertEquals
@@ -87,7 +87,7 @@ class PushNotificationsTest {
         tap(menu.requireViewById(R.id.pushOption))
         confirm(menu)
         see(menu, "Activar notificaciones push")
-        waitFor { server.pushTokens("carlos.perez@example.com").isEmpty() }
+        waitUntil { server.pushTokens("carlos.perez@example.com").isEmpty() }
     }
 
     @Test

@@ -10,11 +10,12 @@ import gt.com.club.bi.points.PointsHost.ANA
 import gt.com.club.bi.points.PointsHost.bottomTab
 import gt.com.club.bi.points.PointsHost.menuAs
 import gt.com.club.bi.points.PointsHost.see
-import gt.com.club.bi.points.PointsHost.shows
+import gt.com.club.bi.TestHost.shows
+import gt.com.club.bi.TestHost.tap
 import gt.com.club.bi.points.PointsHost.tap
 import gt.com.club.bi.points.PointsHost.tapText
 import gt.com.club.bi.points.PointsHost.waitAt
-import gt.com.club.bi.points.PointsHost.waitFor
+import gt.com.club.bi.TestHost.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -59,7 +60,7 @@ class CertificatesTest {
         tap(menu, R.id.imgAdd)
         assertEquals("2", menu.findViewById<TextView>(R.id.textQuantity).text.toString())
         tap(menu, R.id.imageLikeCertificate)
-        waitFor { "com-1" in RewardsEndpoints.of(TestHost.server.state()).favourites(ANA) }
+        waitUntil { "com-1" in RewardsEndpoints.of(TestHost.server.state()).favourites(ANA) }
         tap(menu, R.id.imageShare)
         val chooser = shadowOf(menu).nextStartedActivity
         assertEquals("https://rewards.example/certificados?token=cert-2",
@@ -72,7 +73,7 @@ class CertificatesTest {
     fun searchShowsAllResultsAndOpensOne() {
         val menu = allCertificates()
         menu.findViewById<EditText>(R.id.editSearch).setText("cine")
-        waitFor { menu.findViewById<TextView>(R.id.labelSeeAllResults).isShown }
+        waitUntil { menu.findViewById<TextView>(R.id.labelSeeAllResults).isShown }
         tap(menu, R.id.labelSeeAllResults)
         waitAt(menu, R.id.certificatesResultFragment)
         see(menu, "Combo palomitas y bebida")

@@ -7,7 +7,8 @@ import gt.com.club.bi.points.PointsHost.ANA
 import gt.com.club.bi.points.PointsHost.bottomTab
 import gt.com.club.bi.points.PointsHost.menuAs
 import gt.com.club.bi.points.PointsHost.see
-import gt.com.club.bi.points.PointsHost.shows
+import gt.com.club.bi.TestHost.shows
+import gt.com.club.bi.TestHost.tap
 import gt.com.club.bi.points.PointsHost.tap
 import gt.com.club.bi.points.PointsHost.tapText
 import gt.com.club.bi.points.PointsHost.waitAt

@@ -9,7 +9,8 @@ import gt.com.club.bi.login.utils.AuthenticationMethods
 import gt.com.club.bi.points.PointsHost.bottomTab
 import gt.com.club.bi.points.PointsHost.menuAs
 import gt.com.club.bi.points.PointsHost.see
-import gt.com.club.bi.points.PointsHost.shows
+import gt.com.club.bi.TestHost.shows
+import gt.com.club.bi.TestHost.tap
 import gt.com.club.bi.points.PointsHost.tap
 import gt.com.club.bi.register.ui.RegisterActivity
 import org.junit.After
@@ -53,7 +54,7 @@ class PointsDashboardTest {
     fun aGuestIsAskedToRegister() {
         val menu = menuAs(guest = true)
         bottomTab(menu, R.id.menuItemBiPuntos)
-        PointsHost.waitFor { menu.findViewById<View>(R.id.btnGoRegister)?.isShown == true }
+        TestHost.waitUntil { menu.findViewById<View>(R.id.btnGoRegister)?.isShown == true }
         assertFalse(menu.findViewById<View>(R.id.linearBiPuntosQuantity).isShown)
         tap(menu, R.id.btnGoRegister)
         assertEquals(RegisterActivity::class.java.name, shadowOf(menu).nextStartedActivity.component!!.className)
@@ -70,7 +71,7 @@ class PointsDashboardTest {
         assertTrue(shows(menu, "Compras con tarjeta") && shows(menu, "(20%)") && shows(menu, "(8%)"))
         tap(menu, R.id.constraintBiPuntosExpiration)
         var sheet: View? = null
-        PointsHost.waitFor { sheet = menu.supportFragmentManager.findFragmentByTag("BiPuntosExpirationBottomFragment")?.view; sheet != null }
+        TestHost.waitUntil { sheet = menu.supportFragmentManager.findFragmentByTag("BiPuntosExpirationBottomFragment")?.view; sheet != null }
         // the welcome bonus expires first, then last year's purchases
         assertEquals("1,000 Bi Puntos", sheet!!.findViewById<TextView>(R.id.textPointsExpirationLeft).text.toString())
         assertEquals("3,000 Bi Puntos", sheet!!.findViewById<TextView>(R.id.textPointsExpirationRight).text.toString())
@@ -83,7 +84,7 @@ class PointsDashboardTest {
         see(menu, "12,500")
         tap(menu, R.id.linearRetos)
         var enrol: View? = null
-        PointsHost.waitFor { enrol = ShadowDialog.getLatestDialog()?.findViewById(R.id.registerToChallengeButton); enrol != null }
+        TestHost.waitUntil { enrol = ShadowDialog.getLatestDialog()?.findViewById(R.id.registerToChallengeButton); enrol != null }
         tap(enrol!!)
         // this year: 6,000 + 2,500 points towards the gold badge
         see(menu, "8500 de 15000 puntos")

@@ -3,10 +3,8 @@ package gt.com.club.bi.points
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageInfo
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.Navigation
@@ -15,10 +13,11 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import gt.com.club.bi.MenuActivity
 import gt.com.club.bi.R
 import gt.com.club.bi.SplashActivity
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import gt.com.club.bi.TestHost
+import gt.com.club.bi.TestHost.shows
+import gt.com.club.bi.TestHost.tap
+import gt.com.club.bi.TestHost.waitUntil
 import gt.com.club.bi.login.LoginActivity
-import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 
 /** The user's and outside parties' steps the points tests share. */
@@ -28,20 +27,13 @@ object PointsHost {
 
     /** Logs in through the login screen ([guest]: "explore" instead) and returns the menu it opens. */
     fun menuAs(email: String = ANA, password: String = "Clave#2024", guest: Boolean = false): MenuActivity {
-        System.setProperty("firebase.remoteconfig.feature_flags", """{"isShowLoginWithFacebook": false, "showChallengeFeature": true, "hotfixFintech": true, "belAuthenticationOnly": false, "blockCardRequest": true, "membershipProgram": true}""")
-        FirebaseRemoteConfig.getInstance().activate()
+        if (!guest) return TestHost.logIn(email, password)
+        TestHost.emailLoginFlags()
         val login = TestHost.follow(TestHost.launch(SplashActivity::class.java)) as LoginActivity
         shadowOf(login).nextStartedActivity // the register screen a first start opens
-        val block = login.findViewById<View>(R.id.fragment_multi_login)
-        if (guest) {
-            block.findViewById<View>(R.id.textLabelExplore).performClick()
-        } else {
-            block.findViewById<EditText>(R.id.etLoginEmail).setText(email)
-            block.findViewById<EditText>(R.id.etLoginPass).setText(password)
-            block.findViewById<View>(R.id.btnLogin).performClick()
-        }
+        login.findViewById<View>(R.id.fragment_multi_login).findViewById<View>(R.id.textLabelExplore).performClick()
         var menu: MenuActivity? = null
-        waitFor {
+        waitUntil {
             val next = shadowOf(login).nextStartedActivity
             if (next?.component?.className == MenuActivity::class.java.name) menu = TestHost.launch(MenuActivity::class.java, next)
             menu != null
@@ -49,28 +41,12 @@ object PointsHost {
         return menu!!
     }
 
-    /** Like TestHost.waitUntil, letting the app's timers run too. */
-    fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting" }
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        }
-    }
-
-    fun tap(view: View) {
-        check(view.isShown) { "not shown: ${view.resources.getResourceEntryName(view.id)}" }
-        view.performClick()
-        TestHost.idle()
-    }
-
     fun tap(activity: Activity, id: Int) = tap(activity.findViewById<View>(id))
 
     /** Taps what shows [text] (its nearest part that takes taps), once it is on screen. */
     fun tapText(activity: Activity, text: String) {
         var target: View? = null
-        waitFor {
+        waitUntil {
             target = find(activity.window.decorView) { it is TextView && it.isShown && it.text.toString() == text }
             target != null
         }
@@ -85,9 +61,7 @@ object PointsHost {
         return null
     }
 
-    fun shows(activity: Activity, text: String) = TestHost.visibleTexts(activity).any { text in it }
-
-    fun see(activity: Activity, text: String) = waitFor { shows(activity, text) }
+    fun see(activity: Activity, text: String) = waitUntil { shows(activity, text) }
 
     fun bottomTab(menu: MenuActivity, item: Int) {
         menu.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = item
@@ -96,7 +70,7 @@ object PointsHost {
 
     fun destination(menu: MenuActivity) = Navigation.findNavController(menu, R.id.activity_main_nav_host_fragment).currentDestination?.id
 
-    fun waitAt(menu: MenuActivity, destination: Int) = waitFor { destination(menu) == destination }
+    fun waitAt(menu: MenuActivity, destination: Int) = waitUntil { destination(menu) == destination }
 
     fun current(menu: MenuActivity): Fragment =
         menu.supportFragmentManager.findFragmentById(R.id.activity_main_nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
@@ -104,7 +78,7 @@ object PointsHost {
     /** Taps the positive button of the dialog the activity shows. */
     fun confirm(activity: MenuActivity) {
         var button: View? = null
-        waitFor {
+        waitUntil {
             button = activity.supportFragmentManager.fragments.mapNotNull { it.view?.findViewById<View>(R.id.btnPositive) }.lastOrNull()
             button != null
         }
@@ -114,7 +88,7 @@ object PointsHost {
     /** The message of the app's dialog that shows, once it does. */
     fun dialogText(activity: MenuActivity): String {
         var text: TextView? = null
-        waitFor {
+        waitUntil {
             text = activity.supportFragmentManager.fragments.mapNotNull { it.view?.findViewById<TextView>(R.id.tvDescription) }.lastOrNull()
             text != null
         }
@@ -123,7 +97,7 @@ object PointsHost {
 
     /** The camera reads [code] on the scan screen. */
     fun scan(menu: MenuActivity, code: String) {
-        waitFor { menu.findViewById<PreviewView>(R.id.previewView)?.deliverScannedText(code) == true }
+        waitUntil { menu.findViewById<PreviewView>(R.id.previewView)?.deliverScannedText(code) == true }
         TestHost.idle()
     }
 
@@ -134,7 +108,7 @@ object PointsHost {
     /** The bank's app, started by the app, hands back [token] the way it was asked to. */
     fun bankAppAnswers(activity: Activity, token: String) {
         var asked: Intent? = null
-        waitFor { shadowOf(activity).nextStartedActivity?.takeIf { it.`package` == BANK_APP || it.component?.packageName == BANK_APP }.also { asked = it } != null }
+        waitUntil { shadowOf(activity).nextStartedActivity?.takeIf { it.`package` == BANK_APP || it.component?.packageName == BANK_APP }.also { asked = it } != null }
         val reply = Intent().putExtra("accessToken", token)
         val pending = asked!!.getParcelableExtra<android.app.PendingIntent>("pendingIntent")
         if (pending != null) pending.send(activity, Activity.RESULT_OK, reply)

@@ -7,9 +7,10 @@ import gt.com.club.bi.points.PointsHost.bottomTab
 import gt.com.club.bi.points.PointsHost.menuAs
 import gt.com.club.bi.points.PointsHost.scan
 import gt.com.club.bi.points.PointsHost.see
+import gt.com.club.bi.TestHost.tap
 import gt.com.club.bi.points.PointsHost.tap
 import gt.com.club.bi.points.PointsHost.waitAt
-import gt.com.club.bi.points.PointsHost.waitFor
+import gt.com.club.bi.TestHost.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
@@ -42,7 +43,7 @@ class ScanTest {
     fun anUnknownCodeShowsItsErrorAndTheNextCodeStillScans() {
         val menu = menuAs()
         bottomTab(menu, R.id.menuItemExplore)
-        waitFor { menu.findViewById<android.view.View>(R.id.floatingButtonMain).isShown }
+        waitUntil { menu.findViewById<android.view.View>(R.id.floatingButtonMain).isShown }
         tap(menu, R.id.floatingButtonMain)
         waitAt(menu, R.id.scanFragment)
         scan(menu, "OTRA-COSA")
@@ -56,14 +57,14 @@ class ScanTest {
     @Test
     fun aRedeemedPromotionIsInTheHistoryOpenedFromTheDrawer() {
         val menu = menuAs()
-        waitFor { menu.findViewById<android.view.View>(R.id.floatingButtonMain).isShown }
+        waitUntil { menu.findViewById<android.view.View>(R.id.floatingButtonMain).isShown }
         tap(menu, R.id.floatingButtonMain)
         waitAt(menu, R.id.scanFragment)
         scan(menu, "CLUBBI-PROMO-3")
         waitAt(menu, R.id.promotionDetailFragment)
         see(menu, "20% de descuento en café de especialidad")
         tap(menu, R.id.btnRedeemPromotion)
-        waitFor { RewardsEndpoints.of(TestHost.server.state()).promotionRecords(ANA).isNotEmpty() }
+        waitUntil { RewardsEndpoints.of(TestHost.server.state()).promotionRecords(ANA).isNotEmpty() }
         menu.findViewById<android.view.View>(R.id.navRecordMenu).performClick()
         waitAt(menu, R.id.scanHistoryFragment)
         see(menu, "Café Volcán")

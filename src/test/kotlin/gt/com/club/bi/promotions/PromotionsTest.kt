@@ -19,6 +19,7 @@ import gt.com.club.bi.MenuActivity
 import gt.com.club.bi.R
 import gt.com.club.bi.SplashActivity
 import gt.com.club.bi.TestHost
+import gt.com.club.bi.TestHost.waitUntil
 import gt.com.club.bi.explore.ui.HomeExploreFragment
 import gt.com.club.bi.promotions.ui.CategoryPromotionFragment
 import gt.com.club.bi.promotions.ui.FilteredResultsFragment
@@ -68,7 +69,7 @@ class PromotionsTest {
         val menu = explore()
         val field = menu.findViewById<EditText>(R.id.editSearch)!!
         field.setText("burger")
-        waitFor { "Papas grandes gratis" in texts(menu) }
+        waitUntil { "Papas grandes gratis" in texts(menu) }
         assertTrue(texts(menu).containsAll(listOf("2x1 en hamburguesas clásicas", "Burger Chapina")))
         // The search icon at the field's end
         field.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, field.width - 4f, 4f, 0))
@@ -105,10 +106,10 @@ class PromotionsTest {
         screen<PromotionsByCategoryFragment>(menu) { "Salud y belleza" in texts(menu) }
         assertTrue(texts(menu).containsAll(listOf("Restaurantes", "Viajes", "Tecnología", "Postre gratis con tu almuerzo")))
         menu.findViewById<EditText>(R.id.editSearch)!!.setText("audífonos")
-        waitFor { "Postre gratis con tu almuerzo" !in texts(menu) }
+        waitUntil { "Postre gratis con tu almuerzo" !in texts(menu) }
         assertTrue("15% en audífonos inalámbricos" in texts(menu))
         menu.findViewById<EditText>(R.id.editSearch)!!.setText("")
-        waitFor { "Postre gratis con tu almuerzo" in texts(menu) }
+        waitUntil { "Postre gratis con tu almuerzo" in texts(menu) }
         val header = menu.findViewById<View>(R.id.recyclerPromotionsResults)!!.findViewById<View>(R.id.textLabelDealsSeeAll)!!
         header.performClick()
         screen<CategoryPromotionFragment>(menu) { "Postre gratis con tu almuerzo" in texts(menu) }
@@ -130,11 +131,11 @@ class PromotionsTest {
         val menu = detail("Q500 de descuento en paquetes a Tikal")
         menu.findViewById<View>(R.id.btnRedeemPromotion)!!.performClick()
         val record = { rewards().promotionRecords(EMAIL).single { it["promotionId"] == "promo-4" } }
-        waitFor { menu.findViewById<TextView>(R.id.textOtpCode)!!.isShown }
+        waitUntil { menu.findViewById<TextView>(R.id.textOtpCode)!!.isShown }
         assertEquals(record()["otp"], menu.findViewById<TextView>(R.id.textOtpCode)!!.text.toString())
         assertFalse("Ya canjeaste esta promoción" in texts(menu))
         menu.findViewById<View>(R.id.btnRedeemPromotion)!!.performClick()
-        waitFor { "Ya canjeaste esta promoción" in texts(menu) }
+        waitUntil { "Ya canjeaste esta promoción" in texts(menu) }
         assertEquals("exchanged", record()["status"])
     }
 
@@ -142,10 +143,10 @@ class PromotionsTest {
     fun theHeartMarksThePromotionsStoreAsFavourite() {
         val menu = detail("20% de descuento en café de especialidad")
         menu.findViewById<View>(R.id.imageLikeShop)!!.performClick()
-        waitFor { "est-2" in rewards().favourites(EMAIL) }
-        waitFor { ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.text_toast)?.text.toString() == "Agregado a favoritos" }
+        waitUntil { "est-2" in rewards().favourites(EMAIL) }
+        waitUntil { ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.text_toast)?.text.toString() == "Agregado a favoritos" }
         menu.findViewById<View>(R.id.imageLikeShop)!!.performClick()
-        waitFor { "est-2" !in rewards().favourites(EMAIL) }
+        waitUntil { "est-2" !in rewards().favourites(EMAIL) }
     }
 
     @Test
@@ -170,17 +171,7 @@ class PromotionsTest {
     // host's part
 
     /** Starts the app, logs Ana in with email and password and returns the menu. */
-    private fun login(): MenuActivity {
-        System.setProperty("firebase.remoteconfig.feature_flags", """{"isShowLoginWithFacebook": false,
-            "showChallengeFeature": true, "hotfixFintech": true, "belAuthenticationOnly": false, "blockCardRequest": true,
-            "membershipProgram": true}""")
-        val login = TestHost.follow(TestHost.launch(SplashActivity::class.java))
-        val form = login.findViewById<View>(R.id.fragment_multi_login)!!
-        form.findViewById<EditText>(R.id.etLoginEmail)!!.setText(EMAIL)
-        form.findViewById<EditText>(R.id.etLoginPass)!!.setText("Clave#2024")
-        form.findViewById<View>(R.id.btnLogin)!!.performClick()
-        return follow(login) as MenuActivity
-    }
+    private fun login(): MenuActivity = TestHost.logIn(EMAIL, "Clave#2024")
 
     /** Logs in and opens Explore from the bottom navigation, once its carousels are filled. */
     private fun explore(): MenuActivity {
@@ -200,7 +191,7 @@ class PromotionsTest {
 
     /** Waits for [from] to start the next screen the user reaches (screens opened once on a first start are passed). */
     private fun follow(from: Activity): Activity {
-        waitFor {
+        waitUntil {
             val next = shadowOf(from).peekNextStartedActivity()
             if (next != null && next.component?.className != MenuActivity::class.java.name) shadowOf(from).nextStartedActivity
             shadowOf(from).peekNextStartedActivity() != null
@@ -209,12 +200,7 @@ class PromotionsTest {
     }
 
     /** Like TestHost.waitUntil, letting the app's timers run too. */
-    private fun waitFor(done: () -> Boolean) = TestHost.waitUntil {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        done()
-    }
-
-    private inline fun <reified T : Fragment> screen(menu: MenuActivity, crossinline ready: () -> Boolean) = waitFor {
+    private inline fun <reified T : Fragment> screen(menu: MenuActivity, crossinline ready: () -> Boolean) = waitUntil {
         menu.supportFragmentManager.findFragmentById(R.id.activity_main_nav_host_fragment)
             ?.childFragmentManager?.primaryNavigationFragment is T && ready()
     }
