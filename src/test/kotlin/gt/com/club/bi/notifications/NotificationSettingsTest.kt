@@ -12,7 +12,6 @@ import gt.com.club.bi.notifications.NotificationsHost.menuAs
 import gt.com.club.bi.notifications.NotificationsHost.see
 import gt.com.club.bi.TestHost.tap
 import gt.com.club.bi.TestHost.waitUntil
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.BeforeClass
 import org.junit.Test
@@ -49,7 +48,8 @@ class NotificationSettingsTest {
         tap(menu.requireViewById(R.id.btnSaveConfiguration))
         val server = AccountEndpoints.of(TestHost.server.state())
         waitUntil { server.activeCategories(ANA) == setOf("promotion", "bipuntos", "membership") }
-        assertEquals("Preferencias de notificación actualizadas", NotificationsHost.lastToast())
+        // The server holds the change before the app has its reply: wait for the reply's toast.
+        waitUntil { NotificationsHost.lastToast() == "Preferencias de notificación actualizadas" }
 
         menu.onBackPressedDispatcher.onBackPressed()
         TestHost.idle()
