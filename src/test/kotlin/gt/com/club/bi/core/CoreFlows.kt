@@ -1,8 +1,6 @@
 package gt.com.club.bi.core
 
 import android.app.Activity
-import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
@@ -15,7 +13,6 @@ import gt.com.club.bi.TestHost
 import gt.com.club.bi.login.LoginActivity
 import gt.com.club.bi.login.utils.AuthenticationMethods
 import gt.com.club.bi.util.custom_view.CustomDialogFragment
-import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -34,15 +31,8 @@ object CoreFlows {
         return login
     }
 
-    /** Like TestHost.follow, with the clock running (screens that wait with delay()). */
-    fun next(from: Activity): Activity {
-        var next: Intent? = null
-        TestHost.waitUntil {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            shadowOf(from).nextStartedActivity.also { next = it } != null
-        }
-        return TestHost.launch(Class.forName(next!!.component!!.className).asSubclass(Activity::class.java), next)
-    }
+    /** TestHost.follow: its wait runs the clock too (screens that wait with delay()). */
+    fun next(from: Activity): Activity = TestHost.follow(from)
 
     /** A view of the login screen's email block (the multi-login include). */
     fun <T : View> LoginActivity.multi(id: Int): T =

@@ -1,7 +1,6 @@
 package gt.com.club.bi.establishment
 
 import android.Manifest
-import android.os.Looper
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import com.google.android.gms.maps.CameraUpdateFactory
@@ -17,7 +16,6 @@ import gt.com.club.bi.TestHost
 import gt.com.club.bi.core.CoreFlows
 import gt.com.club.bi.maps.establishment_maps.EstablishmentMapFragment
 import java.lang.reflect.Proxy
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.After
 import org.junit.BeforeClass
@@ -61,10 +59,6 @@ class BranchMapTest {
     @After
     fun newProcess() = CoreFlows.reset()
 
-    /** Waits with the clock running: Picasso hands its loaded images over in delayed batches. */
-    private fun waitWithClock(done: () -> Boolean) =
-        TestHost.waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); done() }
-
     @Test
     fun mapPutsOneMarkerPerBranchAndEachInfoWindowActsOnItsOwn() {
         CameraUpdateFactory.zza(fake(ICameraUpdateFactoryDelegate::class.java) as ICameraUpdateFactoryDelegate)
@@ -77,7 +71,7 @@ class BranchMapTest {
         val map = StoreHost.screen(menu) as EstablishmentMapFragment
         val callback = EstablishmentMapFragment::class.java.getDeclaredField("callback").apply { isAccessible = true }.get(map)
         (callback as OnMapReadyCallback).onMapReady(GoogleMap(fake(IGoogleMapDelegate::class.java) as IGoogleMapDelegate))
-        waitWithClock { markers.size == 3 }
+        TestHost.waitUntil { markers.size == 3 }
         assertEquals(setOf("Burger Chapina Cayalá", "Burger Chapina Oakland Mall", "Burger Chapina Centro Histórico"), markers.map { it.title }.toSet())
 
         val first = markers.indexOfFirst { it.title == "Burger Chapina Oakland Mall" }
@@ -87,6 +81,6 @@ class BranchMapTest {
         CoreFlows.dialog(menu).dismiss()
 
         StoreHost.type(menu, "centro")
-        waitWithClock { markers.map { it.title } == listOf("Burger Chapina Centro Histórico") }
+        TestHost.waitUntil { markers.map { it.title } == listOf("Burger Chapina Centro Histórico") }
     }
 }
