@@ -1,10 +1,8 @@
 package gt.com.club.bi.bipuntos_establishment.ui.adapter
 
-import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import gt.com.club.bi.bipuntos_establishment.domain.network.response.CertificateSearchData
-import gt.com.club.bi.databinding.LayoutItemSearchBinding
-import gt.com.club.bi.util.custom_view.GenericListAdapter
+import gt.com.club.bi.util.custom_view.showSearchRows
 
 /**
  * Certificate suggestions of a commerces search: commerce name over the certificate description.
@@ -17,15 +15,6 @@ class SuggestionsCertificatesSearchAdapter {
         data: ArrayList<CertificateSearchData>,
         uiAction: (CertificateSearchData) -> Unit
     ) {
-        recyclerResult.adapter = object : GenericListAdapter<CertificateSearchData>(layout, { item, holder, lastItem ->
-            val itemBinding = LayoutItemSearchBinding.bind(holder.itemView)
-            itemBinding.textItemName.text = item.commerce
-            itemBinding.textItemDescription.text = item.description
-            // The last row has no separator under it.
-            itemBinding.separatorView.visibility = if (holder.layoutPosition == lastItem - 1) View.GONE else View.VISIBLE
-            holder.itemView.setOnClickListener { uiAction(item) }
-        }) {}.apply {
-            submitList(data)
-        }
+        recyclerResult.showSearchRows(layout, data, { it.commerce }, { it.description }, uiAction)
     }
 }

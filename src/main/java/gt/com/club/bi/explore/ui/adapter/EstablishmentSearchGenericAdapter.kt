@@ -1,10 +1,8 @@
 package gt.com.club.bi.explore.ui.adapter
 
-import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import gt.com.club.bi.databinding.LayoutItemSearchBinding
 import gt.com.club.bi.explore.domain.network.response.EstablishmentSearchData
-import gt.com.club.bi.util.custom_view.GenericListAdapter
+import gt.com.club.bi.util.custom_view.showSearchRows
 
 /**
  * Establishment suggestions of a search: the establishment name alone; a tap goes to the click
@@ -24,18 +22,7 @@ class EstablishmentSearchGenericAdapter {
         establishmentItems: ArrayList<EstablishmentSearchData>,
         clickListener: (EstablishmentSearchData) -> Unit
     ) {
-        establishmentRecycle.adapter = object : GenericListAdapter<EstablishmentSearchData>(layoutItem, { item, holder, lastItem ->
-            val itemBinding = LayoutItemSearchBinding.bind(holder.itemView)
-            itemBinding.textItemName.text = item.description
-            itemBinding.textItemDescription.visibility = View.GONE
-            // The last row has no separator under it.
-            itemBinding.separatorView.visibility = if (holder.layoutPosition == lastItem - 1) View.GONE else View.VISIBLE
-            holder.itemView.setOnClickListener {
-                clickListener(item)
-            }
-        }) {}.apply {
-            this.submitList(establishmentItems)
-        }
+        establishmentRecycle.showSearchRows(layoutItem, establishmentItems, { it.description }, null, clickListener)
     }
 
     interface EstablishmentListener {
