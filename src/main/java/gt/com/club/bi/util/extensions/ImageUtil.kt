@@ -44,6 +44,8 @@ class ImageUtil {
                 .into(view)
         }
 
+        private val pendingTargets = mutableSetOf<Target>()
+
         fun getImageBitmap(
             context: Context,
             imageUrl: String,
@@ -52,6 +54,7 @@ class ImageUtil {
 
             val target: Target = object : Target {
                 override fun onBitmapLoaded(bitmap: Bitmap?, from: Picasso.LoadedFrom?) {
+                    pendingTargets.remove(this)
                     if (bitmap != null) {
                         // postValue lets the callback deliver from any thread; a null bitmap posts
                         // nothing.
@@ -61,6 +64,7 @@ class ImageUtil {
 
                 // On failure observers still get a bitmap: the bundled default image.
                 override fun onBitmapFailed(e: Exception?, errorDrawable: Drawable?) {
+                    pendingTargets.remove(this)
                     val defaultImage = BitmapFactory.decodeResource(context.resources, R.drawable.ic_empty_commerce)
                     mutableBitmap.postValue(defaultImage)
                 }
@@ -68,6 +72,9 @@ class ImageUtil {
                 override fun onPrepareLoad(placeHolderDrawable: Drawable?) {  }
             }
 
+            // Picasso holds a target only weakly: keep it until it is called, or it may be collected
+            // first and its image never delivered.
+            pendingTargets.add(target)
             Picasso.get().load(imageUrl).into(target)
 
         }
