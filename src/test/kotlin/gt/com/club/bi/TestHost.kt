@@ -47,8 +47,17 @@ object TestHost {
         val app = RuntimeEnvironment.getApplication()
         installSigned(app)
         val controller = Robolectric.buildActivity(activity, intent ?: Intent(app, activity)).setup()
+        controllers[controller.get()] = controller
         idle()
         return controller.get()
+    }
+
+    private val controllers = java.util.WeakHashMap<Activity, org.robolectric.android.controller.ActivityController<out Activity>>()
+
+    /** Android destroys an activity that finished once the next one shows; so does the host. */
+    private fun <T : Activity> T.after(from: Activity): T = also {
+        if (from.isFinishing) controllers.remove(from)?.pause()?.stop()?.destroy()
+        idle()
     }
 
     /** Runs the main looper, with the app's timers, until [done] holds, while its network work completes. */
@@ -77,7 +86,7 @@ object TestHost {
         var next: Intent? = null
         waitUntil { shadowOf(from).nextStartedActivity.also { next = it } != null }
         val cls = Class.forName(next!!.component!!.className).asSubclass(Activity::class.java)
-        return launch(cls, next)
+        return launch(cls, next).after(from)
     }
 
     /** Remote Config as the host sets it: the email login shows, not only the bank's. */
@@ -102,7 +111,7 @@ object TestHost {
                 ?.let { menu = launch(MenuActivity::class.java, it) }
             menu != null
         }
-        return menu!!
+        return menu!!.after(login)
     }
 
     /** The texts a user sees on the activity's screen. */

@@ -19,8 +19,8 @@ import org.robolectric.shadows.ShadowToast
 /** The core jobs' host steps: the remote flags, the login screen, typing, clicking and dialogs. */
 object CoreFlows {
     /** The remote "feature_flags" value as served by default, with BEL-only login on or off. */
-    fun remoteFlags(belOnly: Boolean, facebook: Boolean = true) {
-        System.setProperty("firebase.remoteconfig.feature_flags", """{"isShowLoginWithFacebook": $facebook, "showChallengeFeature": true, "hotfixFintech": true, "belAuthenticationOnly": $belOnly, "blockCardRequest": true, "membershipProgram": true}""")
+    fun remoteFlags(belOnly: Boolean, facebook: Boolean = true, hotfixFintech: Boolean = true) {
+        System.setProperty("firebase.remoteconfig.feature_flags", """{"isShowLoginWithFacebook": $facebook, "showChallengeFeature": true, "hotfixFintech": $hotfixFintech, "belAuthenticationOnly": $belOnly, "blockCardRequest": true, "membershipProgram": true}""")
         FirebaseRemoteConfig.getInstance().activate()
     }
 

@@ -90,4 +90,17 @@ class IdentityLoginTest {
         login.sendOrderedBroadcast(broadcast, null, null, null, Activity.RESULT_OK, null, null)
         assertEquals("Ana López", userName(CoreFlows.next(login) as MenuActivity))
     }
+
+    @Test
+    fun withTheFintechHotfixOffTheBankAppsResultLogsIn() {
+        CoreFlows.remoteFlags(belOnly = true, facebook = false, hotfixFintech = false)
+        val login = CoreFlows.loginScreen()
+        shadowOf(login.packageManager).installPackage(PackageInfo().apply { packageName = BANK_APP })
+        CoreFlows.click(login.requireViewById<android.view.View>(R.id.fragment_bel_login).requireViewById(R.id.btnLoginWithBel))
+        // the bank's app hands its token back as the result of the activity the app started
+        val request = shadowOf(login).nextStartedActivityForResult!!
+        shadowOf(login).nextStartedActivity
+        shadowOf(login).receiveResult(request.intent, Activity.RESULT_OK, Intent().putExtra("accessToken", "bel-token-ana"))
+        assertEquals("Ana López", userName(CoreFlows.next(login) as MenuActivity))
+    }
 }

@@ -69,6 +69,7 @@ class LoginTest {
         CoreFlows.click(menu.requireViewById(R.id.navLogoutMenu))
         val login = CoreFlows.next(menu) as LoginActivity
         assertNull(TestHost.server.state().session(session))
+        assertEquals("", LocalStorage(login).newGetSessionId())
         assertTrue(TestHost.visibleTexts(login).isNotEmpty())
     }
 
