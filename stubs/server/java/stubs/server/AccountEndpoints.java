@@ -140,7 +140,9 @@ public final class AccountEndpoints {
             return null;
         });
         s.post("notifications/v1/remove", c -> {
-            a.list(a.user(c).email).removeAll(a.mine(c));
+            List<Notification> removed = a.mine(c);
+            a.list(a.user(c).email).removeAll(removed);
+            c.message(removed.size() == 1 ? "Se eliminó la notificación." : "Se eliminaron " + removed.size() + " notificaciones.");
             return null;
         });
         s.post("notifications/v1/config", a::config);

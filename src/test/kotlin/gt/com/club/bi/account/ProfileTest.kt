@@ -5,12 +5,16 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.request.Request
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import gt.com.club.bi.MenuActivity
 import gt.com.club.bi.R
 import gt.com.club.bi.TestHost
 import gt.com.club.bi.billing_data.ui.BillingDataFragment
+import gt.com.club.bi.home.ui.HomeFragment
 import gt.com.club.bi.interests.ui.InterestsFragment
 import gt.com.club.bi.profile.ui.PhoneUpdateFragment
 import gt.com.club.bi.profile.ui.ProfileFragment
@@ -22,7 +26,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
@@ -90,6 +93,16 @@ class ProfileTest {
         AccountHost.click(menu, R.id.btnSelectInterests)
         TestHost.waitUntil { user(email).interests.toSet() != before }
         assertEquals(before.toggle("2"), user(email).interests.toSet())
+        AccountHost.screen<ProfileFragment>(menu) // saved: back on the profile; the next visit shows the saved marks
+        AccountHost.click(menu, R.id.containerInterests)
+        val again = AccountHost.screen<InterestsFragment>(menu) {
+            (it.requireView().findViewById<RecyclerView>(R.id.recyclerInterests).adapter?.itemCount ?: 0) >= 4
+        }.requireView().findViewById<RecyclerView>(R.id.recyclerInterests)
+        val white = menu.getColor(R.color.colorWhite)
+        val marked = (0 until 4).filter {
+            again.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.textNameInterest).currentTextColor == white
+        }.map { (it + 1).toString() }.toSet()
+        assertEquals(user(email).interests.toSet(), marked) // ids "1".."4" in the list's order
     }
 
     private fun Set<String>.toggle(id: String) = if (id in this) this - id else this + id
@@ -99,22 +112,24 @@ class ProfileTest {
         val menu = AccountHost.login("ana.lopez@example.com", "Clave#2024")
         profile(menu)
         AccountHost.click(menu, R.id.imageChangePicture)
-        answer(menu, Activity.RESULT_OK, null) // the permission screen: the user grants the camera
+        AccountHost.answer(menu, Activity.RESULT_OK, null) // the permission screen: the user grants the camera
         TestHost.waitUntil { menu.supportFragmentManager.findFragmentByTag("BottomPhotoFragment")?.view != null }
         menu.supportFragmentManager.findFragmentByTag("BottomPhotoFragment")!!.requireView()
             .findViewById<View>(R.id.containerTakePhoto).performClick()
         val file = File(RuntimeEnvironment.getApplication().cacheDir, "photo.png")
         file.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        answer(menu, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file))) // the camera's picture
+        AccountHost.answer(menu, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file))) // the camera's picture
         TestHost.waitUntil { user("ana.lopez@example.com").picture.startsWith("data:image/png") }
-        TestHost.waitUntil { menu.encryptedSharePreferences.readValue("user_photo") == user("ana.lopez@example.com").picture }
+        val picture = user("ana.lopez@example.com").picture
+        TestHost.waitUntil { menu.encryptedSharePreferences.readValue("user_photo") == picture }
+        val bottom = menu.findViewById<BottomNavigationView>(R.id.bottomNavigation)
+        bottom.selectedItemId = R.id.menuItemHome
+        AccountHost.screen<HomeFragment>(menu) { shownPicture(it.requireView().findViewById(R.id.imageHomeUserProfile)) == picture }
+        bottom.selectedItemId = R.id.menuItemMore // the drawer, its header photo reloaded
+        TestHost.waitUntil { shownPicture(menu.findViewById(R.id.navHeaderImage)) == picture }
     }
 
-    /** The host answers the activity the app last started for a result. */
-    private fun answer(menu: MenuActivity, code: Int, data: Intent?) {
-        TestHost.waitUntil { shadowOf(menu).peekNextStartedActivityForResult() != null }
-        val request = shadowOf(menu).nextStartedActivityForResult
-        shadowOf(menu).receiveResult(request.intent, code, data)
-        TestHost.idle()
-    }
+    /** The picture [view] shows: the model of the Glide request it holds, once that request has loaded it. */
+    private fun shownPicture(view: ImageView) = (view.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag) as? Request)
+        ?.takeIf { it.isComplete }?.toString()?.substringAfter("[model=")?.substringBeforeLast(", transcodeClass=")
 }

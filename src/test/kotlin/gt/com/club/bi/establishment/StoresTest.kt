@@ -2,6 +2,7 @@ package gt.com.club.bi.establishment
 
 import android.Manifest
 import android.content.Intent
+import android.content.pm.PackageInfo
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
@@ -11,6 +12,7 @@ import gt.com.club.bi.TestHost
 import gt.com.club.bi.core.CoreFlows
 import gt.com.club.bi.establishment.StoreHost.tap
 import gt.com.club.bi.establishment.StoreHost.waitText
+import gt.com.club.bi.establishment.ui.adapter.EstablishmentByCategoryAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -40,6 +42,10 @@ class StoresTest {
                         addProperty("id", "pg-est-$i"); addProperty("name", "Tienda $i"); addProperty("categoryId", "pg-$i")
                     })
                 }
+                // 19 more restaurants, so Restaurantes takes two pages of 20
+                for (i in 1..19) cat.getAsJsonArray("establishments").add(JsonObject().apply {
+                    addProperty("id", "resto-$i"); addProperty("name", "Resto $i"); addProperty("categoryId", "1")
+                })
             }
         }
     }
@@ -56,13 +62,33 @@ class StoresTest {
         waitText(menu, "Burger Chapina")
         val list = StoreHost.screen(menu).requireView().findViewById<RecyclerView>(R.id.recyclerEstablishmentResults)!!
         repeat(30) { list.scrollBy(0, 5000); TestHost.idle(); Thread.sleep(50) }
-        TestHost.waitUntil { list.adapter!!.itemCount == 4 * 2 + 1 + 21 * 2 } // each page once: 25 headers, 26 stores
+        TestHost.waitUntil { list.adapter!!.itemCount == 4 * 2 + 1 + 4 + 21 * 2 } // each page once: 25 headers, 30 stores (6 at most a category)
         waitText(menu, "Tienda 21")
 
         StoreHost.type(menu, "burger")
         tap(menu, "Burger Chapina")
         waitText(menu, "2x1 en hamburguesas clásicas")
         assertEquals(R.id.establishmentProfileFragment, StoreHost.nav(menu).currentDestination!!.id)
+    }
+
+    @Test
+    fun oneCategoryLoadsEachNextPageOnce() {
+        val menu = StoreHost.loginToMenu()
+        StoreHost.tab(menu, R.id.menuItemExplore)
+        TestHost.waitUntil { menu.findViewById<android.view.View>(R.id.linearSeeAllStores)?.isShown == true }
+        menu.findViewById<android.view.View>(R.id.linearSeeAllStores)!!.performClick()
+        waitText(menu, "Restaurantes")
+        val header = StoreHost.screen(menu).requireView().findViewById<RecyclerView>(R.id.recyclerEstablishmentResults)!!.getChildAt(0)
+        assertEquals("Restaurantes", header.findViewById<TextView>(R.id.labelHeader).text.toString())
+        header.findViewById<android.view.View>(R.id.textLabelDealsSeeAll).performClick()
+        waitText(menu, "Burger Chapina")
+        assertEquals(R.id.establishmentByCategoryFragment, StoreHost.nav(menu).currentDestination!!.id)
+        val list = StoreHost.screen(menu).requireView().findViewById<RecyclerView>(R.id.recyclerEstablishment)!!
+        repeat(10) { list.scrollBy(0, 5000); TestHost.idle(); Thread.sleep(50) }
+        waitText(menu, "Resto 19")
+        repeat(5) { list.scrollBy(0, 5000); TestHost.idle(); Thread.sleep(50) }
+        val ids = (list.adapter as EstablishmentByCategoryAdapter).items.filter { !it.isHeader }.map { it.establishmentId }
+        assertEquals(listOf("est-1", "est-2") + (1..19).map { "resto-$it" }, ids) // page 0 (20) + page 1 (1), once each
     }
 
     @Test
@@ -99,5 +125,17 @@ class StoresTest {
         tap(menu, "Burger Chapina Centro Histórico")
         assertEquals("Burger Chapina Centro Histórico", CoreFlows.dialogText(menu))
         assertEquals("Llamar", CoreFlows.dialog(menu).dialog!!.requireViewById<TextView>(R.id.btnPositive).text.toString())
+        CoreFlows.dialog(menu).dismiss()
+
+        tap(menu, "Ver detalle")
+        assertEquals(R.id.establishmentDetailFragment, StoreHost.nav(menu).currentDestination!!.id)
+        waitText(menu, "6a Avenida 9-40, Zona 1")
+        assertTrue("Burger Chapina Centro Histórico" in TestHost.visibleTexts(menu))
+        fun started() = generateSequence { shadowOf(menu).nextStartedActivity }.last()
+        tap(menu, "Llamar")
+        assertEquals("tel:22001102", started().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.data.toString())
+        shadowOf(menu.packageManager).installPackage(PackageInfo().apply { packageName = "com.waze" })
+        tap(menu, "Cómo llegar")
+        assertEquals("https://waze.com/ul?ll=${14.6425f.toDouble()},${(-90.5133f).toDouble()}&navigate=yes", started().data.toString())
     }
 }

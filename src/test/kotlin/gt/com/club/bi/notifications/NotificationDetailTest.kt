@@ -62,6 +62,7 @@ class NotificationDetailTest {
 
         tap(trash)
         confirm(menu)
+        confirm(menu, "Se eliminó la notificación.")
         waitUntil { currentDestination(menu) == R.id.notificationListFragment }
         assertEquals("Notificaciones eliminadas", NotificationsHost.lastToast())
         assertEquals(listOf("n-ana-2", "n-ana-3", "n-ana-4"), server.notifications(ANA).map { it.id })

@@ -55,6 +55,7 @@ class NotificationListTest {
         tap(row("Acumula el doble"))
         tap(menu.requireViewById(R.id.textDeleteToolbar))
         confirm(menu)
+        confirm(menu, "Se eliminaron 2 notificaciones.")
         waitUntil { !TestHost.shows(menu, "2x1 en hamburguesas") }
         assertEquals("Notificaciones eliminadas", NotificationsHost.lastToast())
         see(menu, "Canjea tus BiPuntos")

@@ -22,11 +22,14 @@ object NotificationsHost {
     /** Waits for [text] on screen. */
     fun see(activity: Activity, text: String) = waitUntil { shows(activity, text) }
 
-    /** Taps the positive button of the dialog the activity shows. */
-    fun confirm(activity: MenuActivity) {
-        TestHost.idle()
-        val dialog = activity.supportFragmentManager.fragments.last { it.view?.findViewById<View>(R.id.btnPositive) != null }
-        tap(dialog.requireView().requireViewById(R.id.btnPositive))
+    /** Waits for a dialog whose text holds [text] and taps its positive button. */
+    fun confirm(activity: MenuActivity, text: String = "") {
+        var dialog: Fragment? = null
+        waitUntil {
+            dialog = activity.supportFragmentManager.fragments.lastOrNull { it.view?.findViewById<View>(R.id.btnPositive) != null }
+            dialog?.requireView()?.findViewById<TextView>(R.id.tvDescription)?.text?.contains(text) == true
+        }
+        tap(dialog!!.requireView().requireViewById(R.id.btnPositive))
     }
 
     fun current(menu: MenuActivity): Fragment =

@@ -3,6 +3,8 @@ package gt.com.club.bi.points
 import android.content.Intent
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonObject
 import gt.com.club.bi.MenuActivity
 import gt.com.club.bi.R
 import gt.com.club.bi.TestHost
@@ -32,7 +34,23 @@ class CertificatesTest {
     companion object {
         @BeforeClass
         @JvmStatic
-        fun server() = TestHost.startServer()
+        fun server() {
+            TestHost.startServer()
+            // 21 more categories with a certificate each: 24 categories, two pages of 20
+            val cat = TestHost.server.state().catalogue()
+            synchronized(TestHost.server.state()) {
+                for (i in 1..21) {
+                    cat.getAsJsonArray("commerceCategories").add(JsonObject().apply { addProperty("id", "pg-$i"); addProperty("description", "Rubro $i") })
+                    cat.getAsJsonArray("commerces").add(JsonObject().apply {
+                        addProperty("id", "pg-com-$i"); addProperty("name", "Comercio $i"); addProperty("categoryId", "pg-$i")
+                    })
+                    cat.getAsJsonArray("certificates").add(JsonObject().apply {
+                        addProperty("id", "pg-cert-$i"); addProperty("commerceId", "pg-com-$i"); addProperty("title", "Vale $i")
+                        addProperty("dueDate", "2030-12-31"); addProperty("bipuntos", 100); addProperty("limit", 1)
+                    })
+                }
+            }
+        }
     }
 
     private fun allCertificates(): MenuActivity {
@@ -67,6 +85,18 @@ class CertificatesTest {
             chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
         tap(menu, R.id.imageCall)
         waitAt(menu, R.id.establishmentPhoneListFragment)
+    }
+
+    @Test
+    fun pagingStopsAtTheLastPage() {
+        val menu = allCertificates()
+        val list = menu.findViewById<RecyclerView>(R.id.recyclerCertificates)
+        // each of the 24 headers and 6 + 21 certificates once, however often the end is reached
+        repeat(30) { list.scrollBy(0, 5000); TestHost.idle(); Thread.sleep(50) }
+        waitUntil { list.adapter!!.itemCount == 24 + 27 }
+        repeat(10) { list.scrollBy(0, 5000); TestHost.idle(); Thread.sleep(50) }
+        waitUntil { list.scrollBy(0, 5000); shows(menu, "Vale 21") }
+        assertEquals(24 + 27, list.adapter!!.itemCount)
     }
 
     @Test

@@ -23,6 +23,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 import stubs.server.RewardsEndpoints
 
 /** Jobs 1-3: the points dashboard, my points with the expiry sheet, and the challenges. */
@@ -75,6 +77,21 @@ class PointsDashboardTest {
         // the welcome bonus expires first, then last year's purchases
         assertEquals("1,000 Bi Puntos", sheet!!.findViewById<TextView>(R.id.textPointsExpirationLeft).text.toString())
         assertEquals("3,000 Bi Puntos", sheet!!.findViewById<TextView>(R.id.textPointsExpirationRight).text.toString())
+    }
+
+    @Test
+    fun aSingleExpiryShowsOnlyTheFirstSideOfTheSheet() {
+        val menu = menuAs("sofia.mendez@example.com", "Puntos#77")
+        bottomTab(menu, R.id.menuItemBiPuntos)
+        see(menu, "1,000")
+        tap(menu, R.id.constraintBiPuntosExpiration)
+        var sheet: View? = null
+        TestHost.waitUntil { sheet = menu.supportFragmentManager.findFragmentByTag("BiPuntosExpirationBottomFragment")?.view; sheet != null }
+        // her only lot: 1,000 welcome points earned 300 days ago, due two years after
+        fun text(id: Int) = sheet!!.findViewById<TextView>(id).text.toString()
+        assertEquals("1,000 Bi Puntos", text(R.id.textPointsExpirationLeft))
+        assertEquals(LocalDate.now().minusDays(300).plusYears(2).format(DateTimeFormatter.ofPattern("dd/MM/yyyy")), text(R.id.textDateExpirationLeft))
+        assertEquals("", text(R.id.textPointsExpirationRight) + text(R.id.textDateExpirationRight))
     }
 
     @Test

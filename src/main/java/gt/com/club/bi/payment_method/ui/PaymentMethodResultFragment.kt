@@ -141,8 +141,8 @@ class PaymentMethodResultFragment : Hilt_PaymentMethodResultFragment(),
 
         if (!comeFromProfile){
             binding.btnContinue.isVisible = false
-            activity?.onBackPressed()
-            activity?.onBackPressed()
+            // The first back detaches this fragment at once, so both go to the activity held here.
+            activity?.run { onBackPressed(); onBackPressed() }
         }
 
         if (comeUpdatePhone){
