@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.view.View
-import androidx.core.os.bundleOf
 import androidx.navigation.Navigation
 import gt.com.club.bi.MenuActivity
 import gt.com.club.bi.R
@@ -77,10 +76,10 @@ class RegisterTest {
         val addDpi = TestHost.follow(validate) as AddDpiActivity
         CoreFlows.click(addDpi.requireViewById(R.id.btnSkip))
         val menu = TestHost.follow(addDpi) as MenuActivity
-        // the add-DPI step of the menu validates the DPI with the server
-        Navigation.findNavController(menu, R.id.activity_main_nav_host_fragment)
-            .navigate(R.id.addDpiFragment2, bundleOf("come_from_home" to true))
-        TestHost.idle()
+        // home's add-Club-BI panel opens the add-DPI step, which validates the DPI with the server
+        TestHost.emailLoginFlags(blockCardRequest = false)
+        TestHost.waitUntil { menu.findViewById<View>(R.id.btnAddClubBi)?.isShown == true }
+        CoreFlows.click(menu.requireViewById(R.id.btnAddClubBi))
         menu.send(R.id.editTextCredential, "1234567800123")
         CoreFlows.click(menu.requireViewById(R.id.btnContinue))
         assertEquals("El DPI ingresado no es válido.", CoreFlows.dialogText(menu))
@@ -88,6 +87,7 @@ class RegisterTest {
         menu.send(R.id.editTextCredential, "1827364581601")
         CoreFlows.click(menu.requireViewById(R.id.btnContinue))
         CoreFlows.acceptDialog(menu)
+        assertEquals(R.id.menuItemHome, Navigation.findNavController(menu, R.id.activity_main_nav_host_fragment).currentDestination!!.id)
         val user = TestHost.server.state().user(email)
         assertEquals("6011000087654321", user.card)
         assertTrue(user.verified)
