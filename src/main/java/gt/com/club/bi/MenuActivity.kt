@@ -235,13 +235,7 @@ class MenuActivity : Hilt_MenuActivity() {
 
         }
 
-        binding.bodyNavigation.navRecordMenu.setOnClickListener {
-            showScanFloating(false)
-            openCloseNavigationDrawer()
-            if(navController.currentDestination?.id != R.id.scanHistoryFragment){
-                navController.navigate(R.id.scanHistoryFragment)
-            }
-        }
+        binding.bodyNavigation.navRecordMenu.setOnClickListener { openRecords() }
 
         binding.bodyNavigation.navTermsMenu.setOnClickListener {
             showScanFloating(false)
@@ -388,10 +382,20 @@ class MenuActivity : Hilt_MenuActivity() {
         }
     }
 
+    private fun openRecords() {
+        showScanFloating(false)
+        openCloseNavigationDrawer()
+        if(navController.currentDestination?.id != R.id.scanHistoryFragment){
+            navController.navigate(R.id.scanHistoryFragment)
+        }
+    }
+
     fun navigateToHistoryCertificate(clickListener: ()->Unit) {
-        // Replaces the record-menu listener set in initComponents. From then on, the drawer item
-        // runs the caller's callback instead of opening scan history.
+        // Replaces the record-menu listener set in initComponents while the caller's screen shows;
+        // elsewhere the drawer item opens scan history as before (the caller's action is its own).
+        val caller = navController.currentDestination?.id
         binding.bodyNavigation.navRecordMenu.setOnClickListener {
+            if (navController.currentDestination?.id != caller) return@setOnClickListener openRecords()
             openCloseNavigationDrawer()
             clickListener()
         }

@@ -65,6 +65,9 @@ class ScanTest {
         see(menu, "20% de descuento en café de especialidad")
         tap(menu, R.id.btnRedeemPromotion)
         waitUntil { RewardsEndpoints.of(TestHost.server.state()).promotionRecords(ANA).isNotEmpty() }
+        // the explore tab hands the drawer's history item its own action while it shows
+        bottomTab(menu, R.id.menuItemExplore)
+        bottomTab(menu, R.id.menuItemHome)
         menu.findViewById<android.view.View>(R.id.navRecordMenu).performClick()
         waitAt(menu, R.id.scanHistoryFragment)
         see(menu, "Café Volcán")
