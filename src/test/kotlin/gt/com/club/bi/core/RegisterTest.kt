@@ -80,6 +80,12 @@ class RegisterTest {
         TestHost.emailLoginFlags(blockCardRequest = false)
         TestHost.waitUntil { menu.findViewById<View>(R.id.btnAddClubBi)?.isShown == true }
         CoreFlows.click(menu.requireViewById(R.id.btnAddClubBi))
+        CoreFlows.click(menu.requireViewById(R.id.containerAddClubBi))
+        menu.send(R.id.editTextCredential, "6011000099999999")
+        CoreFlows.click(menu.requireViewById(R.id.btnContinue))
+        assertEquals("No encontramos la tarjeta Club Bi ingresada.", CoreFlows.dialogText(menu))
+        CoreFlows.acceptDialog(menu)
+        CoreFlows.click(menu.requireViewById(R.id.containerAddDpi))
         menu.send(R.id.editTextCredential, "1234567800123")
         CoreFlows.click(menu.requireViewById(R.id.btnContinue))
         assertEquals("El DPI ingresado no es válido.", CoreFlows.dialogText(menu))
