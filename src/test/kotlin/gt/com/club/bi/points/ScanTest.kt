@@ -72,4 +72,24 @@ class ScanTest {
         waitAt(menu, R.id.scanHistoryFragment)
         see(menu, "Café Volcán")
     }
+
+    @Test
+    fun aStoreCodeOpensTheStoreOrItsOnlyPromotionAndTheHistoryCodeTheHistory() {
+        val menu = menuAs()
+        fun scanFromHome(code: String) {
+            bottomTab(menu, R.id.menuItemHome)
+            waitUntil { menu.findViewById<android.view.View>(R.id.floatingButtonMain).isShown }
+            tap(menu, R.id.floatingButtonMain)
+            waitAt(menu, R.id.scanFragment)
+            scan(menu, code)
+        }
+        scanFromHome("CLUBBI-EST-1")
+        waitAt(menu, R.id.establishmentProfileFragment)
+        see(menu, "2x1 en hamburguesas clásicas")
+        scanFromHome("CLUBBI-EST-4")
+        waitAt(menu, R.id.promotionDetailFragment)
+        see(menu, "15% en audífonos inalámbricos")
+        scanFromHome("CLUBBI-HISTORIAL")
+        waitAt(menu, R.id.scanHistoryFragment)
+    }
 }
