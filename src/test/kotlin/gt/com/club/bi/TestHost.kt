@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import java.security.MessageDigest
 import java.time.Duration
@@ -52,7 +53,7 @@ object TestHost {
         return controller.get()
     }
 
-    private val controllers = java.util.WeakHashMap<Activity, org.robolectric.android.controller.ActivityController<out Activity>>()
+    private val controllers = HashMap<Activity, org.robolectric.android.controller.ActivityController<out Activity>>()
 
     /** Android destroys an activity that finished once the next one shows; so does the host. */
     private fun <T : Activity> T.after(from: Activity): T = also {
@@ -80,6 +81,9 @@ object TestHost {
     fun shows(activity: Activity, text: String) = visibleTexts(activity).any { text in it }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Scrolls [list] down [times] times as a finger does, so its paging listener runs after each. */
+    fun scrollDown(list: RecyclerView, times: Int) = repeat(times) { list.scrollBy(0, 5000); idle(); Thread.sleep(50) }
 
     /** Waits for [from] to start another activity, and starts it as Android would. */
     fun follow(from: Activity): Activity {

@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
+import gt.com.club.bi.MenuActivity
 import gt.com.club.bi.R
 import gt.com.club.bi.TestHost
 import gt.com.club.bi.core.CoreFlows
@@ -53,15 +54,21 @@ class StoresTest {
     @After
     fun newProcess() = CoreFlows.reset()
 
-    @Test
-    fun storesByCategoryPageOnceAndSearchOpensAProfile() {
+    /** Explore's "see all" stores, by category. */
+    private fun allStores(): MenuActivity {
         val menu = StoreHost.loginToMenu()
         StoreHost.tab(menu, R.id.menuItemExplore)
         TestHost.waitUntil { menu.findViewById<android.view.View>(R.id.linearSeeAllStores)?.isShown == true }
         menu.findViewById<android.view.View>(R.id.linearSeeAllStores)!!.performClick()
+        return menu
+    }
+
+    @Test
+    fun storesByCategoryPageOnceAndSearchOpensAProfile() {
+        val menu = allStores()
         waitText(menu, "Burger Chapina")
         val list = StoreHost.screen(menu).requireView().findViewById<RecyclerView>(R.id.recyclerEstablishmentResults)!!
-        repeat(30) { list.scrollBy(0, 5000); TestHost.idle(); Thread.sleep(50) }
+        TestHost.scrollDown(list, 30)
         TestHost.waitUntil { list.adapter!!.itemCount == 4 * 2 + 1 + 4 + 21 * 2 } // each page once: 25 headers, 30 stores (6 at most a category)
         waitText(menu, "Tienda 21")
 
@@ -73,10 +80,7 @@ class StoresTest {
 
     @Test
     fun oneCategoryLoadsEachNextPageOnce() {
-        val menu = StoreHost.loginToMenu()
-        StoreHost.tab(menu, R.id.menuItemExplore)
-        TestHost.waitUntil { menu.findViewById<android.view.View>(R.id.linearSeeAllStores)?.isShown == true }
-        menu.findViewById<android.view.View>(R.id.linearSeeAllStores)!!.performClick()
+        val menu = allStores()
         waitText(menu, "Restaurantes")
         val header = StoreHost.screen(menu).requireView().findViewById<RecyclerView>(R.id.recyclerEstablishmentResults)!!.getChildAt(0)
         assertEquals("Restaurantes", header.findViewById<TextView>(R.id.labelHeader).text.toString())
@@ -84,9 +88,9 @@ class StoresTest {
         waitText(menu, "Burger Chapina")
         assertEquals(R.id.establishmentByCategoryFragment, StoreHost.nav(menu).currentDestination!!.id)
         val list = StoreHost.screen(menu).requireView().findViewById<RecyclerView>(R.id.recyclerEstablishment)!!
-        repeat(10) { list.scrollBy(0, 5000); TestHost.idle(); Thread.sleep(50) }
+        TestHost.scrollDown(list, 10)
         waitText(menu, "Resto 19")
-        repeat(5) { list.scrollBy(0, 5000); TestHost.idle(); Thread.sleep(50) }
+        TestHost.scrollDown(list, 5)
         val ids = (list.adapter as EstablishmentByCategoryAdapter).items.filter { !it.isHeader }.map { it.establishmentId }
         assertEquals(listOf("est-1", "est-2") + (1..19).map { "resto-$it" }, ids) // page 0 (20) + page 1 (1), once each
     }

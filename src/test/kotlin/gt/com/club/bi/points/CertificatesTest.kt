@@ -92,9 +92,9 @@ class CertificatesTest {
         val menu = allCertificates()
         val list = menu.findViewById<RecyclerView>(R.id.recyclerCertificates)
         // each of the 24 headers and 6 + 21 certificates once, however often the end is reached
-        repeat(30) { list.scrollBy(0, 5000); TestHost.idle(); Thread.sleep(50) }
+        TestHost.scrollDown(list, 30)
         waitUntil { list.adapter!!.itemCount == 24 + 27 }
-        repeat(10) { list.scrollBy(0, 5000); TestHost.idle(); Thread.sleep(50) }
+        TestHost.scrollDown(list, 10)
         waitUntil { list.scrollBy(0, 5000); shows(menu, "Vale 21") }
         assertEquals(24 + 27, list.adapter!!.itemCount)
     }
