@@ -1,5 +1,7 @@
 package gt.com.club.bi.core
 
+import android.app.Activity
+import android.content.Intent
 import android.view.View
 import android.webkit.WebView
 import android.widget.CompoundButton
@@ -22,6 +24,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -38,7 +41,14 @@ class FlagsAndTermsTest {
     @Test
     fun featureFlagScreenListsTheFlagsAndAChangeTakesEffect() {
         CoreFlows.remoteFlags(belOnly = false)
-        val qa = TestHost.launch(FeatureFlagActivity::class.java)
+        // as the device's launcher does: the app's launcher entries, the flag screen's one started
+        val app = RuntimeEnvironment.getApplication()
+        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+        val entry = app.packageManager.queryIntentActivities(launcher, 0).map { it.activityInfo }
+            .single { it.name == FeatureFlagActivity::class.java.name }
+        assertEquals("Feature flags", entry.loadLabel(app.packageManager).toString())
+        assertEquals(SplashActivity::class.java.name, app.packageManager.getLaunchIntentForPackage(app.packageName)!!.component!!.className)
+        val qa = TestHost.launch(Class.forName(entry.name).asSubclass(Activity::class.java), launcher.setClassName(entry.packageName, entry.name))
         val rows = qa.requireViewById<RecyclerView>(R.id.rv_feature_flags)
         val titles = (0 until rows.childCount).map { rows.getChildAt(it).requireViewById<TextView>(R.id.tvName).text.toString() }
         assertEquals(listOf("Facebook Login", "Challenge Tab", "Activa nuevo flujo de fintech con bel", "Autenticación con Bel",
