@@ -45,9 +45,9 @@ class AESEncrypt(var context: Context) {
         val context = context
             val generator = KeyGenerator(context)
 
+            val campo = campo.replace("\n", "") // drop line breaks
             val ivStr = campo.substring(0, IV_LENGTH)
             val ivHex = Hex.decodeHex(ivStr.toCharArray())
-            val campo = campo.replace("\n", "") // drop line breaks
             val data = campo.substring(IV_LENGTH, campo.length)
             val finger = generator.generateFingerPrintKey() ?: return ""
             val dectectFingerPrint = SecretKeySpec(finger.toByteArray(Charset.forName(CHARSET)), AES_MODE)
@@ -62,7 +62,7 @@ class AESEncrypt(var context: Context) {
             output = String(original)
 
         } catch (e: Exception) {
-            e.stackTrace
+            e.printStackTrace()
         }
 
         return output
@@ -111,7 +111,7 @@ class AESEncrypt(var context: Context) {
             val original = cipher.doFinal(Hex.decodeHex(data.toCharArray()))
             output = String(original)
         } catch (e: Exception) {
-            e.stackTrace
+            e.printStackTrace()
         }
         return output
     }
