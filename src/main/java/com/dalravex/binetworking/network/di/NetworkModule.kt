@@ -147,9 +147,9 @@ class NetworkModule {
         encryptFingerprintInterceptor: EncryptFingerprintInterceptor,
         decryptFingerprintInterceptor: DecryptFingerprintInterceptor
     ): OkHttpClient {
-        // BODY level logs full headers and bodies of every request and response.
+        // BASIC level logs only the request line and the response status, size and timing.
         val loggingInterceptor = HttpLoggingInterceptor()
-        loggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
+        loggingInterceptor.level = HttpLoggingInterceptor.Level.BASIC
 
         val builder = OkHttpClient().newBuilder()
         // 1000 seconds is about 16.7 minutes per read, connect and write, so a stalled exchange
@@ -197,7 +197,7 @@ class NetworkModule {
         decryptShareKeyInterceptor: DecryptShareKeyInterceptor
     ): OkHttpClient {
         val loggingInterceptor = HttpLoggingInterceptor()
-        loggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
+        loggingInterceptor.level = HttpLoggingInterceptor.Level.BASIC
 
         val builder = OkHttpClient().newBuilder()
         builder.readTimeout(1000, TimeUnit.SECONDS)
