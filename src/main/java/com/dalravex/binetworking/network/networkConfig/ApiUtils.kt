@@ -74,7 +74,7 @@ internal class ApiUtils {
                 deviceUUID = getDeviceUID(),
                 deviceType = getDeviceType(context),
                 deviceModel = getDeviceName(),
-                deviceBrand = getDeviceName(),
+                deviceBrand = Build.BRAND,
                 os = getOs(),
                 osVersion = getOSVersion(),
                 osTimezone = getTimeZone(),
