@@ -67,7 +67,7 @@ open class BaseRepository(var context: Context) {
         type: Class<T>
     ): Flow<Result<Any>> {
         return flow {
-            try {
+            val emission: Result<Any> = try {
                 if (response.body() != null) {
                     val result = convertToObject((response.body() as Any).toString(), type)
                     // Only code 200 counts as success. Any other code with a body, including other
@@ -76,27 +76,28 @@ open class BaseRepository(var context: Context) {
                         // The cast requires T to extend BaseResponse. Otherwise the
                         // ClassCastException is caught below and FailureResponse is emitted.
                         changeSession((result as BaseResponse).info.sessionId)
-                        emit(SuccessResponse(result))
+                        SuccessResponse(result)
                     } else {
                         changeSession((result as BaseResponse).info.sessionId)
-                        emit(SuccessWithErrorsResponse(result.info, response.code()))
+                        SuccessWithErrorsResponse(result.info, response.code())
 
                     }
                 } else if (response.errorBody() != null) {
                     val result =
                         Gson().fromJson(response.errorBody()!!.string(), BaseResponse::class.java)
                     changeSession(result.info.sessionId)
-                    emit(SuccessWithErrorsResponse(result.info, response.code()))
+                    SuccessWithErrorsResponse(result.info, response.code())
                 } else {
-                    emit(FailureResponse())
+                    FailureResponse()
                 }
             } catch (e: HttpException) {
                 println(e.message())
-                emit(FailureResponse())
+                FailureResponse()
             } catch (e: Throwable) {
                 println(e.message!!)
-                emit(FailureResponse())
+                FailureResponse()
             }
+            emit(emission)
         }.catch {
             emit(FailureResponse())
         }
