@@ -7,6 +7,7 @@ import com.dalravex.binetworking.Loading
 import com.dalravex.binetworking.Success
 import com.dalravex.binetworking.SuccessWithErrors
 import com.dalravex.binetworking.ViewState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
@@ -56,6 +57,8 @@ abstract class BaseViewModel(val context: Context) : ViewModel() {
                 }
 
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
 
             //Failure is also sent when the use case itself throws.
