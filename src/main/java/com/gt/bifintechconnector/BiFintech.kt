@@ -53,11 +53,11 @@ class BiFintech {
                     Intent(
                         "android.intent.action.VIEW", if (enviroment == Enviroment.DEV) {
                             Uri.parse(
-                                "https://dev3.bank.example/fintech?fintech_name=$fintechName&fintech_id=$fintechId&fintech_logo=$fintechLogoUrl&requestId=$requestId"
+                                "https://dev3.bank.example/fintech?fintech_name=${Uri.encode(fintechName)}&fintech_id=${Uri.encode(fintechId)}&fintech_logo=${Uri.encode(fintechLogoUrl)}&requestId=${Uri.encode(requestId)}"
                             )
                         } else {
                             Uri.parse(
-                                "https://app.bank.example/fintech?fintech_name=$fintechName&fintech_id=$fintechId&fintech_logo=$fintechLogoUrl&requestId=$requestId"
+                                "https://app.bank.example/fintech?fintech_name=${Uri.encode(fintechName)}&fintech_id=${Uri.encode(fintechId)}&fintech_logo=${Uri.encode(fintechLogoUrl)}&requestId=${Uri.encode(requestId)}"
                             )
                         }
                     ).setPackage("gt.com.bi.bienlinea"), requestCode
@@ -105,11 +105,11 @@ class BiFintech {
                 Intent(
                     "android.intent.action.VIEW", if (enviroment == Enviroment.DEV) {
                         Uri.parse(
-                            "https://dev4.bank.example/fl?fintech_name=$fintechName&fintech_id=$fintechId&fintech_logo=$fintechLogoUrl&requestId=$requestId"
+                            "https://dev4.bank.example/fl?fintech_name=${Uri.encode(fintechName)}&fintech_id=${Uri.encode(fintechId)}&fintech_logo=${Uri.encode(fintechLogoUrl)}&requestId=${Uri.encode(requestId)}"
                         )
                     } else {
                         Uri.parse(
-                            "https://app.bank.example/fl?fintech_name=$fintechName&fintech_id=$fintechId&fintech_logo=$fintechLogoUrl&requestId=$requestId"
+                            "https://app.bank.example/fl?fintech_name=${Uri.encode(fintechName)}&fintech_id=${Uri.encode(fintechId)}&fintech_logo=${Uri.encode(fintechLogoUrl)}&requestId=${Uri.encode(requestId)}"
                         )
                     }
                 )
