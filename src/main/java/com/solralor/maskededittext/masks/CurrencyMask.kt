@@ -22,7 +22,7 @@ class CurrencyMask(private val maskPattern: String) : Mask() {
 
     override fun filterMaskedText(maskedText: String): String {
         var s = ""
-        if (maskedText.isBlank()) {
+        if (maskedText.isBlank() || maskedText.length <= maskPattern.length) {
             return "0"
         }
         var first = maskedText.substring(
