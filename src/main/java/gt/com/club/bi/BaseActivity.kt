@@ -139,7 +139,7 @@ open class BaseActivity : AppCompatActivity() {
     }
 
     fun clearBackStack() {
-        supportFragmentManager.popBackStackImmediate(0, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+        supportFragmentManager.popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
     }
 
     fun showSuccessfullyDialog(infoResponse: InfoResponse, dialogInterface: CustomDialogFragment.BaseDialogButtonListener) {
