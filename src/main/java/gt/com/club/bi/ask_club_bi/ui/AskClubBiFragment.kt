@@ -120,14 +120,6 @@ class AskClubBiFragment :  Hilt_AskClubBiFragment(),
                 }
             }
         }
-
-        lifecycleScope.launch {
-            lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.response.collect {
-                    handleViewState(it)
-                }
-            }
-        }
     }
     fun handleViewState(viewState: ViewState<Any>) {
         when(viewState){
@@ -380,6 +372,9 @@ class AskClubBiFragment :  Hilt_AskClubBiFragment(),
                     binding.etMunicipality.text?.clear()
                     binding.etZone.text?.clear()
                     binding.etAgency.text?.clear()
+                    currentMunicipality = null
+                    currentZone = null
+                    currentAgency = null
                     enableButtonContinue(false)
                     // The department branch allows a null id and keeps the previous department.
                     // The other branches require a non-null id.
@@ -391,6 +386,8 @@ class AskClubBiFragment :  Hilt_AskClubBiFragment(),
                 "municipio" ->{
                     binding.etZone.text?.clear()
                     binding.etAgency.text?.clear()
+                    currentZone = null
+                    currentAgency = null
                     // The municipality is looked up only inside currentDepartment, so the levels
                     // must be picked in order.
                     currentMunicipality = getSelectedMunicipality(agencySelected!!)
@@ -399,6 +396,7 @@ class AskClubBiFragment :  Hilt_AskClubBiFragment(),
                 }
                 "zona" ->{
                     binding.etAgency.text?.clear()
+                    currentAgency = null
                     currentZone = getSelectedZone(agencySelected!!)
                     binding.etZone.setText(currentZone?.name)
                     enableButtonContinue(false)
