@@ -60,6 +60,8 @@ class GeneralSelectionAgencyAdapter(val context: Context,
                 items[position].checked = true
                 // Rebinds all rows so checkboxes elsewhere show their cleared state.
                 notifyDataSetChanged()
+            }else{
+                items[position].checked = false
             }
         }
     }
