@@ -169,10 +169,10 @@ class BillingDataFragment : Hilt_BillingDataFragment(), CustomDialogFragment.Acc
     }
 
     private fun registerObservers() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collection runs only while the view is at least STARTED. It is cancelled on stop and
             // re-subscribes to viewModel.response on every restart.
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.response.collect {
                     handleViewState(it)
                 }
