@@ -169,10 +169,10 @@ class BiPuntosAllEstablishmentFragment :
     }
 
     private fun registerObservers() {
-        lifecycleScope.launch {
-            // Collection runs only while the fragment is at least STARTED, and it restarts each
-            // time the fragment returns to that state.
-            lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            // Collection runs only while the view is at least STARTED, and it restarts each
+            // time the view returns to that state.
+            viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.response.collect { viewState ->
                     handleViewState(viewState)
                 }
@@ -319,11 +319,13 @@ class BiPuntosAllEstablishmentFragment :
 
         // A new adapter and a new three-column grid are built on every fill. The span size of each
         // row comes from AdapterSpanSizeLookup.
+        val scrollState = binding.recyclerEstablishmentResults.layoutManager?.onSaveInstanceState()
         binding.recyclerEstablishmentResults.layoutManager = GridLayoutManager(requireContext(), 3, RecyclerView.VERTICAL, false).apply {
             spanSizeLookup = AdapterSpanSizeLookup(adapter)
         }
         binding.recyclerEstablishmentResults.isNestedScrollingEnabled = false
         binding.recyclerEstablishmentResults.adapter = adapter
+        scrollState?.let { binding.recyclerEstablishmentResults.layoutManager?.onRestoreInstanceState(it) }
     }
 
     private fun addScrollerListener() {
@@ -498,12 +500,13 @@ class BiPuntosAllEstablishmentFragment :
         )
     }
 
-    override fun onPause() {
-        super.onPause()
+    override fun onDestroyView() {
+        super.onDestroyView()
         // This resets paging and empties the shared row list. When the view is built again, it
         // requests the first page with offset 0.
         nextPage = 0
         adapterOffset = 0
         itemsAdapter.clear()
+        _binding = null
     }
 }
