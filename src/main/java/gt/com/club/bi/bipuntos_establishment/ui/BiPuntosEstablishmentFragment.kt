@@ -82,6 +82,11 @@ class BiPuntosEstablishmentFragment : Hilt_BiPuntosEstablishmentFragment(),
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val request = BiPuntosEstablishmentDetailRequest(
@@ -144,10 +149,10 @@ class BiPuntosEstablishmentFragment : Hilt_BiPuntosEstablishmentFragment(),
     }
 
     private fun registerObservers() {
-        lifecycleScope.launch {
-            // Collection runs only while the fragment is at least STARTED. It is cancelled on stop
+        viewLifecycleOwner.lifecycleScope.launch {
+            // Collection runs only while the fragment's view is at least STARTED. It is cancelled on stop
             // and restarted on the next start.
-            lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.response.collect { viewState -> handleViewState(viewState) }
             }
         }
