@@ -186,11 +186,13 @@ class CommercesByCategoryFragment : Hilt_CommercesByCategoryFragment(), CustomDi
                 }
                 dismissLoading()
                 bottomLoading.hideAnimation()
+                isLoading = false
             }
 
             is SuccessWithErrors -> {
                 dismissLoading()
                 bottomLoading.hideAnimation()
+                isLoading = false
                 showErrorDialog(
                     activity = requireActivity(),
                     infoResponse = viewState.data as InfoResponse
@@ -200,6 +202,7 @@ class CommercesByCategoryFragment : Hilt_CommercesByCategoryFragment(), CustomDi
             is Failure -> {
                 dismissLoading()
                 bottomLoading.hideAnimation()
+                isLoading = false
                 showFailureDialog()
             }
 
@@ -229,7 +232,11 @@ class CommercesByCategoryFragment : Hilt_CommercesByCategoryFragment(), CustomDi
         //Size set for the offset submission
         adapterOffset = data.size
 
-        // A new adapter is built over the whole accumulated list on every page.
+        // A new adapter is built over the accumulated list only when none is set yet.
+        binding.recyclerCommercesResults.adapter?.let {
+            it.notifyDataSetChanged()
+            return
+        }
         val adapter = AllCommercesAdapter(requireContext(), data)
         adapter.setClickListener(this)
 
@@ -404,10 +411,11 @@ class CommercesByCategoryFragment : Hilt_CommercesByCategoryFragment(), CustomDi
      * Resets paging to the first page with offset 0 and empties the accumulated list, so the next
      * load starts from scratch.
      */
-    override fun onPause() {
-        super.onPause()
+    override fun onDestroyView() {
+        super.onDestroyView()
         nextPage = 0
         adapterOffset = 0
         itemsAdapter.clear()
+        _binding = null
     }
 }
