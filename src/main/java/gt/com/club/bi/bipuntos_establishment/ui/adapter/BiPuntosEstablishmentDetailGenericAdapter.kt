@@ -27,9 +27,8 @@ class BiPuntosEstablishmentDetailGenericAdapter {
             view.findViewById<TextView>(R.id.textValidDate)!!.text = String.format(view.context.getString(R.string.label_home_bi_puntos, t.bipuntos))
             // lastItem is treated as a count. With 3 items, only the row at position 2 has its
             // separator hidden.
-            if (holder.layoutPosition == lastItem - 1) {
-                view.findViewById<View>(R.id.itemSeparator)!!.visibility = View.GONE
-            }
+            view.findViewById<View>(R.id.itemSeparator)!!.visibility =
+                if (holder.layoutPosition == lastItem - 1) View.GONE else View.VISIBLE
             // The row and the redeem button report the same id. A null id is passed as an empty
             // string.
             holder.itemView.setOnClickListener {
