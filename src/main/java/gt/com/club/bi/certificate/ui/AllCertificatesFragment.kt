@@ -200,6 +200,7 @@ class AllCertificatesFragment : Hilt_AllCertificatesFragment(),
             }
 
             is SuccessWithErrors<*> -> {
+                isLoading = false
                 dismissLoading()
                 bottomLoading.hideAnimation()
                 // SuccessWithErrors is expected to carry an InfoResponse. Any other payload fails
@@ -320,6 +321,8 @@ class AllCertificatesFragment : Hilt_AllCertificatesFragment(),
 
         // The adapter and layout manager are rebuilt from the whole accumulated itemsAdapter list,
         // so each page appends to the rows already shown.
+        // The current scroll position is kept across the rebuild.
+        val scrollState = binding.recyclerCertificates.layoutManager?.onSaveInstanceState()
         adapter = AllCertificatesAdapter(requireContext())
         adapter.addData(items)
         adapter.notifyDataSetChanged()
@@ -337,6 +340,7 @@ class AllCertificatesFragment : Hilt_AllCertificatesFragment(),
         // Nested scrolling is turned off for the certificates list.
         binding.recyclerCertificates.isNestedScrollingEnabled = false
         binding.recyclerCertificates.adapter = adapter
+        scrollState?.let { binding.recyclerCertificates.layoutManager?.onRestoreInstanceState(it) }
 
     }
 
@@ -471,8 +475,9 @@ class AllCertificatesFragment : Hilt_AllCertificatesFragment(),
 
     }
 
-    override fun onPause() {
-        super.onPause()
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
 
         // Resetting the page, offset and accumulated rows makes the request in onViewCreated start
         // again from page 0 with offset 0, so rows are not appended twice.
