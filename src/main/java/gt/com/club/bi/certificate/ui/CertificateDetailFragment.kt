@@ -121,6 +121,14 @@ class CertificateDetailFragment : Hilt_CertificateDetailFragment(), CustomDialog
 
     }
 
+    private var fintechListener: FintechListener? = null
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        if (FintechObserver.O.callbackResult === fintechListener) FintechObserver.O.callbackResult = null
+        _binding = null
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val infoRequest = ApiUtils.getInfoRequest(requireContext())
@@ -137,7 +145,7 @@ class CertificateDetailFragment : Hilt_CertificateDetailFragment(), CustomDialog
     private fun observerFintech() {
         // This replaces any listener already held by the shared FintechObserver.O. callBel only
         // starts the pending flow while a listener is set.
-        FintechObserver.O.callbackResult = object : FintechListener {
+        fintechListener = object : FintechListener {
             override fun getToken(token: String?) {
                 token?.let {
                     // The order is fixed: showDialogCertificate reads index 0 as points, 1 as
@@ -158,6 +166,7 @@ class CertificateDetailFragment : Hilt_CertificateDetailFragment(), CustomDialog
                 activity?.finish()
             }
         }
+        FintechObserver.O.callbackResult = fintechListener
     }
 
     // Shows a short loading pause before the redeem confirmation dialog
@@ -364,18 +373,18 @@ class CertificateDetailFragment : Hilt_CertificateDetailFragment(), CustomDialog
     }
 
     private fun registerObservers() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collection stops while the view is below STARTED and restarts when it returns, so
             // states are only handled while the fragment is visible.
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.response.collect { result ->
                     handleViewState(result)
                 }
             }
         }
 
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModelFav.response.collect { result ->
                     handleViewStateFav(result)
                 }
