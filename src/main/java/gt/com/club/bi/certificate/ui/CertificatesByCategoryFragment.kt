@@ -104,8 +104,8 @@ class CertificatesByCategoryFragment : Hilt_CertificatesByCategoryFragment(),
     }
 
     private fun registerObservers() {
-        lifecycleScope.launch {
-            lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.response.collect { handleViewState(it) }
             }
         }
