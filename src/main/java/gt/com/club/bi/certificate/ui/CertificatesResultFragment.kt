@@ -103,8 +103,8 @@ class CertificatesResultFragment : Hilt_CertificatesResultFragment(),
     }
 
     private fun registerObservers() {
-        lifecycleScope.launch {
-            lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.response.collect { handleViewState(it) }
             }
         }
