@@ -117,6 +117,8 @@ class AllCertificatesAdapter(val context: Context) :
                     list[position].headerIcon!!,
                     R.drawable.ic_placeholder
                 )
+            } else {
+                binding.imgHeader.setImageDrawable(null)
             }
         }
 
@@ -161,7 +163,7 @@ class AllCertificatesAdapter(val context: Context) :
             override fun performFiltering(constraint: CharSequence?): FilterResults {
                 // A null or empty constraint restores the full list.
                 val charString = constraint?.toString() ?: ""
-                searchableList =
+                val filtered: MutableList<AllCertificatesData> =
                         if (charString.isEmpty()) certificatelist
                         else {
                             val filteredList: MutableList<AllCertificatesData> = mutableListOf()
@@ -173,7 +175,7 @@ class AllCertificatesAdapter(val context: Context) :
                             filteredList
                         }
                 val filterResults = FilterResults()
-                filterResults.values = searchableList
+                filterResults.values = filtered
                 return filterResults
             }
 
