@@ -51,7 +51,7 @@ class CertificatesByCategoryAdapter(val context: Context, var items: ArrayList<A
                 this.imageArrowSeeAll.visibility = View.GONE
                 this.labelHeader.text = items[position].headerName
                 // The icon is loaded only when non-null and non-empty, so the `!!` below cannot
-                // throw. Otherwise imgHeader is left untouched.
+                // throw. Otherwise imgHeader is cleared.
                 if(items[position].headerIcon.isNullOrEmpty().not()) {
                     ImageUtil.bindUrlImage(
                         context,
@@ -59,6 +59,8 @@ class CertificatesByCategoryAdapter(val context: Context, var items: ArrayList<A
                         items[position].headerIcon!!,
                         R.drawable.ic_placeholder
                     )
+                } else {
+                    this.imgHeader.setImageDrawable(null)
                 }
             }
 
