@@ -48,7 +48,10 @@ class CertificatesResultAdapter(val context: Context) :
 
             // Until setClickListener is called, card taps are ignored.
             binding.cardItem.setOnClickListener {
-                mClickListener?.onCertificateItemClick(getItem(position).certificateId)
+                val current = adapterPosition
+                if (current != RecyclerView.NO_POSITION) {
+                    mClickListener?.onCertificateItemClick(getItem(current).certificateId)
+                }
             }
 
         }
