@@ -438,8 +438,8 @@ class DashboardBiPuntosFragment : Hilt_DashboardBiPuntosFragment(),
      * starts again on the next start.
      */
     private fun registerObservers() {
-        lifecycleScope.launch {
-            lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.response.collect {
                     handleViewState(it)
                 }
@@ -511,9 +511,9 @@ class DashboardBiPuntosFragment : Hilt_DashboardBiPuntosFragment(),
                     userCurrentChallenge = (viewState.data as BiChallengeDetailResponse).content.userResponse
                     isAllCompleted = badges.all { badge -> badge.received }
                     // Shows the most recently received badge, or the first badge when none has
-                    // been received yet. A non-empty list is required.
-                    val lastReceivedBadge = badges.lastOrNull { badge -> badge.received } ?: badges.first()
-                    updateRewardInfo(lastReceivedBadge)
+                    // been received yet. An empty list shows no reward.
+                    val lastReceivedBadge = badges.lastOrNull { badge -> badge.received } ?: badges.firstOrNull()
+                    lastReceivedBadge?.let { updateRewardInfo(it) }
                     setUpChallenges()
                 }
                 if (viewState.data is BiPuntosExchangeHistoryResponse) {
@@ -581,7 +581,7 @@ class DashboardBiPuntosFragment : Hilt_DashboardBiPuntosFragment(),
                 // A failure moves the header to the my-points tab and hides both content
                 // containers before the failure dialog is shown.
                 currentTab = PointsTabViewStates.MY_POINTS
-                binding.labelBiPuntos.performClick()
+                setUpBiPoints()
                 binding.exchangeLayout.containerExchangeBiPuntos.visibility = View.GONE
                 binding.myBiPuntosLayout.containerExchangeHistory.visibility = View.GONE
                 showFailureDialog()
@@ -678,11 +678,13 @@ class DashboardBiPuntosFragment : Hilt_DashboardBiPuntosFragment(),
         }
         rvBadges.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         rvBadges.adapter = biPointsBadgesAdapter
-        rvBadges.addItemDecoration(AddSpaceRightDecorator(10))
+        if (rvBadges.itemDecorationCount == 0) {
+            rvBadges.addItemDecoration(AddSpaceRightDecorator(10))
+        }
         // The initial selection matches the reward shown from handleViewState: the last received
         // badge, or else the first one.
-        val lastBadgeClaimed = badges.lastOrNull { it.received } ?: badges.first()
-        onBadgeClick(lastBadgeClaimed)
+        val lastBadgeClaimed = badges.lastOrNull { it.received } ?: badges.firstOrNull()
+        lastBadgeClaimed?.let { onBadgeClick(it) }
     }
 
     /**
