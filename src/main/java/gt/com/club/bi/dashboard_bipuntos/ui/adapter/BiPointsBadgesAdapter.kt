@@ -52,9 +52,11 @@ class BiPointsBadgesAdapter(
     ) : RecyclerView.ViewHolder(binding.root) {
         fun render(badgeEntity: BadgeEntity, onClickListener: (BadgeEntity) -> Unit) {
             val badgeImage: Bitmap? = ComponentHelpers.getImageAsBitmap(badgeEntity.badgeImage)
-            // If the image cannot be decoded, the image view is left unchanged instead of cleared.
+            // If the image cannot be decoded, the image view is cleared.
             if (badgeImage != null) {
                 binding.ivBadgeRvItem.setImageBitmap(badgeImage)
+            } else {
+                binding.ivBadgeRvItem.setImageDrawable(null)
             }
             binding.tvBadgeTitleRvItem.text = badgeEntity.badgeName
             binding.tvBadgePointsRvItem.text = Formatters.formatIntegerToNumberString(
