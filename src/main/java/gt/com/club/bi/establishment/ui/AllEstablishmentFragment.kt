@@ -69,8 +69,8 @@ class AllEstablishmentFragment : Hilt_AllEstablishmentFragment(),
     private var nextPage = 0
     private var adapterOffset = 0
     /**
-     * Blocks a second page request while one is still in flight. Scrolling sets it; a Success or
-     * Failure state clears it.
+     * Blocks a second page request while one is still in flight. Scrolling sets it; a Success,
+     * SuccessWithErrors or Failure state clears it.
      */
     private var isLoading = false
     private lateinit var adapter: AllEstablishmentAdapter
@@ -133,6 +133,9 @@ class AllEstablishmentFragment : Hilt_AllEstablishmentFragment(),
         bottomLoading = BottomLottieLoading(binding.bottomLoading)
         registerObservers()
         initComponents()
+        nextPage = 0
+        initialEstablishmentsList.clear()
+        allEstablishmentData.clear()
         getAllEstablishmentApi(nextPage, adapterOffset)
     }
 
@@ -201,6 +204,7 @@ class AllEstablishmentFragment : Hilt_AllEstablishmentFragment(),
 
             is SuccessWithErrors -> {
                 dismissLoading()
+                isLoading = false
                 bottomLoading.hideAnimation()
                 showErrorDialog(requireActivity(), viewState.data as InfoResponse)
             }
