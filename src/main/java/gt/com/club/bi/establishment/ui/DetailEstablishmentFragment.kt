@@ -88,7 +88,7 @@ class DetailEstablishmentFragment : Hilt_DetailEstablishmentFragment() {
         if (validateApp(cityPackage)) {
             val location = establishment?.location
             val url = if (location != null) generateUrlWaze(location.lat.toDouble(), location.long.toDouble()) else null
-            val uri: Uri = Uri.parse(url)
+            val uri: Uri = Uri.parse(url ?: return)
             startActivity(Intent(Intent.ACTION_VIEW, uri))
         } else {
             val uri: Uri =
