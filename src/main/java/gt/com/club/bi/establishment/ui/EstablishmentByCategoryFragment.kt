@@ -102,6 +102,15 @@ class EstablishmentByCategoryFragment : Hilt_EstablishmentByCategoryFragment(),
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The next view requests the first page again into an empty list.
+        nextPage = 0
+        adapterOffset = 0
+        itemsAdapter.clear()
+        _binding = null
+    }
+
     /**
      * bottomLoading must be assigned before observers start, because handleViewState uses it and
      * the lateinit property would throw if it were still unset. Observers are registered before
@@ -134,10 +143,10 @@ class EstablishmentByCategoryFragment : Hilt_EstablishmentByCategoryFragment(),
     }
 
     private fun registerObservers() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collection is cancelled when the fragment drops below STARTED and restarts on the
             // next start.
-            lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED){
+            viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED){
                 viewModel.response.collect { handleViewState(it) }
             }
         }
@@ -188,6 +197,7 @@ class EstablishmentByCategoryFragment : Hilt_EstablishmentByCategoryFragment(),
         }
         else if(viewState is SuccessWithErrors) {
             dismissLoading()
+            isLoading = false
             bottomLoading.hideAnimation()
             // The SuccessWithErrors payload is cast to InfoResponse, and any other type throws.
             showErrorDialog(requireActivity(), viewState.data as InfoResponse)
@@ -243,6 +253,7 @@ class EstablishmentByCategoryFragment : Hilt_EstablishmentByCategoryFragment(),
     private fun setupAdapter(items: ArrayList<AllEstablishmentData>) {
         // The next request uses the full list size as its offset, and that size counts header
         // rows. A first page of 20 establishments plus one header gives an offset of 21.
+        val previousCount = adapterOffset
         adapterOffset = items.size
         val layoutManager = binding.recyclerEstablishment.layoutManager as GridLayoutManager
         // Headers take the full row of three columns
@@ -260,8 +271,10 @@ class EstablishmentByCategoryFragment : Hilt_EstablishmentByCategoryFragment(),
             adapter = EstablishmentByCategoryAdapter(requireContext(), items)
             adapter.setClickListener(this)
             binding.recyclerEstablishment.adapter = adapter
+        } else if (binding.recyclerEstablishment.adapter !== adapter) {
+            binding.recyclerEstablishment.adapter = adapter
         } else {
-            adapter.notifyItemInserted(adapter.itemCount)
+            adapter.notifyItemRangeInserted(previousCount, items.size - previousCount)
         }
     }
 
