@@ -249,6 +249,7 @@ class EstablishmentPhoneListFragment : Hilt_EstablishmentPhoneListFragment(), Cu
             }
         } catch (e: SecurityException) {
             Log.e("Exception: %s", e.message, e)
+            defaultLocationGPS()
         }
     }
 
@@ -266,10 +267,10 @@ class EstablishmentPhoneListFragment : Hilt_EstablishmentPhoneListFragment(), Cu
     }
 
     private fun registerObservers() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collection stops when the fragment drops below STARTED and restarts on return, so
             // states are not handled while stopped.
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.response.collect { handleViewState(it) }
             }
         }
@@ -344,8 +345,8 @@ class EstablishmentPhoneListFragment : Hilt_EstablishmentPhoneListFragment(), Cu
         }
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         _binding = null
     }
 
