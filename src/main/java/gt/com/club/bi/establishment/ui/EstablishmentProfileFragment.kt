@@ -111,6 +111,11 @@ class EstablishmentProfileFragment :
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
@@ -139,9 +144,9 @@ class EstablishmentProfileFragment :
     }
 
     private fun registerObservers() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collection stops below STARTED and restarts each time the fragment is started again.
-            lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.response.collect { viewState ->
                     handleViewState(viewState)
                 }
@@ -218,7 +223,7 @@ class EstablishmentProfileFragment :
 
         // Favorite establishment icon
         binding.imageLikeEstablishment.setImageResource(
-            if (data?.establishment?.marked == true)
+            if (favoriteEstablishment)
                 R.drawable.ic_like_blue_selected
             else
                 R.drawable.ic_like_blue)
@@ -260,7 +265,8 @@ class EstablishmentProfileFragment :
         // attachToRecyclerView throws IllegalStateException if the list already has a different
         // fling listener, so this must run at most once per view.
         val snapHelper: SnapHelper = LinearSnapHelper()
-        snapHelper.attachToRecyclerView(binding.recycleEstablishmentPromotions)
+        if (binding.recycleEstablishmentPromotions.onFlingListener == null)
+            snapHelper.attachToRecyclerView(binding.recycleEstablishmentPromotions)
 
         EstablishmentDetailGenericAdapter().also {
             it.setPromotionListener(this@EstablishmentProfileFragment)
