@@ -220,10 +220,10 @@ class HomeExploreFragment :
     }
 
     private fun registerObservers() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collection is suspended while the fragment is below STARTED and restarts when it
             // returns to STARTED.
-            lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.response.collect { dataState ->
                     handleViewState(dataState)
                 }
@@ -311,12 +311,11 @@ class HomeExploreFragment :
             }
         }
 
-        // setUpStoresAdapter mutates this same list, so the fragment's field holds the placeholder
-        // afterwards.
+        // setUpStoresAdapter receives a copy, so the fragment's field never holds the placeholder.
         establishmentItemData?.let {
             // The adapter setup inserts a placeholder item, so emptiness is checked beforehand
             val isEmpty = it.isEmpty()
-            setUpStoresAdapter(it)
+            setUpStoresAdapter(ArrayList(it))
             if (isEmpty){
                 binding.labelSeeAllStores.visibility = View.GONE
                 binding.linearSeeAllStores.visibility = View.GONE
