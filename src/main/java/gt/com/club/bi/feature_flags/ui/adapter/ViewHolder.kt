@@ -11,11 +11,11 @@ RecyclerView.ViewHolder(binding.root) {
     fun render(featureFlag: FeatureFlag, provider: FeatureFlagCallback, onClickListener: (FeatureFlag, Boolean) -> Unit) {
         binding.tvName.text = featureFlag.title
         binding.tvDescription.text = featureFlag.description
-        if(featureFlag.isAlwaysOn)
-            binding.swFlag.isEnabled = false
+        binding.swFlag.isEnabled = !featureFlag.isAlwaysOn
         // Always-on flags show as checked whatever the provider has stored.
         binding.swFlag.isChecked = if (featureFlag.isAlwaysOn) true else provider.isLocalFeatureFlagActive(featureFlag)
         binding.layoutQa.setOnClickListener {
+            if (featureFlag.isAlwaysOn) return@setOnClickListener
             // A row tap flips the switch in code and reports the new state.
             binding.swFlag.isChecked = !binding.swFlag.isChecked
             onClickListener(featureFlag, binding.swFlag.isChecked)
