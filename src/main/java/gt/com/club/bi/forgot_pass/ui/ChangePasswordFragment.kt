@@ -113,6 +113,11 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment(),
         )
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     private fun initComponents() {
         PasswordUtils.assignPatterns(
             binding.inputNewPassToken
@@ -209,8 +214,8 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment(),
     }
 
     private fun registerObservers() {
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // Collection stops below STARTED and resumes on restart, so states are only
                 // handled while the view is visible.
                 viewModel.response.collect {
