@@ -60,6 +60,11 @@ class ForgotPassEmailFragment : Hilt_ForgotPassEmailFragment(), TextEmptyWatcher
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     private fun initComponents(){
         binding.apply {
             // The button starts grey. changes() turns it blue once the text passes validateEmail.
@@ -76,10 +81,10 @@ class ForgotPassEmailFragment : Hilt_ForgotPassEmailFragment(), TextEmptyWatcher
     }
 
     private fun registerObservers(){
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collection stops below STARTED and starts again on each start, so view states are
             // not handled while the fragment is stopped.
-            lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.response.collect {
                     it.handleViewState()
                 }
