@@ -65,7 +65,7 @@ import kotlinx.coroutines.launch
     HomeCertificatesGenericAdapter.CertificateListener {
 
     /**
-     * Non-null only from onCreateView on. Reading it earlier throws.
+     * Non-null only between onCreateView and onDestroyView. Reading it outside that window throws.
      */
     private val binding get() = _binding!!
     private var _binding: FragmentHomeBinding? = null
@@ -127,6 +127,11 @@ import kotlinx.coroutines.launch
     ): View {
         _binding = FragmentHomeBinding.inflate(inflater, container, false)
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -207,14 +212,14 @@ import kotlinx.coroutines.launch
      * state and restarts on return.
      */
     private fun registerObservers() {
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.response.collect { handleViewState(it) }
             }
         }
 
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 profileViewModel.response.collect { handleViewStateProfile(it) }
             }
         }
@@ -284,8 +289,7 @@ import kotlinx.coroutines.launch
                 }
 
                 // The spinner closes only when the home, profile and counter flags are all false.
-                // The profile handler clears its own flag but never closes the spinner on success,
-                // so the final close always happens here in the home handler.
+                // The profile handler makes the same check when its response is the last to land.
                 if (isLoadingHome == false &&
                     isLoadingProfile == false &&
                     isLoadingNotifications == false) {
@@ -367,6 +371,9 @@ import kotlinx.coroutines.launch
                     }
 
                     isLoadingProfile=false
+                    if (!isLoadingHome && !isLoadingNotifications) {
+                        dismissLoading()
+                    }
                     // Writes the description kept from the previous profile response. It is
                     // overwritten with the new value once statusMemberShipDescription is refreshed
                     // below.
