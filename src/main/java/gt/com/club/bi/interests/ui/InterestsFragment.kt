@@ -110,6 +110,11 @@ class InterestsFragment : Hilt_InterestsFragment(),
         )
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
 
 
     // endregion
@@ -153,10 +158,10 @@ class InterestsFragment : Hilt_InterestsFragment(),
                 // throws ClassCastException.
                 if (viewState.data is InterestsListResponse) {
                     val getListResponse = viewState.data as InterestsListResponse
-                    val interestsData = getListResponse.content as InterestsListContentResponse
+                    val interestsData = getListResponse.content as? InterestsListContentResponse
                     // The adapter is given this same list instance, and the send button reads its
                     // marked flags when it builds the request.
-                    itemsList = interestsData.toInterestsListData().interests
+                    itemsList = interestsData?.toInterestsListData()?.interests ?: ArrayList()
                     // The grid is built only when the dialog action runs or when onAccept runs.
                     // Until then the fetched items are held but not shown.
                     showSuccessfullyDialog(
