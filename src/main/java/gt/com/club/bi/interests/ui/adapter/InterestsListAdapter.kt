@@ -43,7 +43,7 @@ internal class InterestsListAdapter
         )
 
         // Only marked rows are restyled: selected circle, white icon and white text. Unmarked rows
-        // keep the look inflated from the layout.
+        // get back the look inflated from the layout.
         if (items[position].marked) {
 
             holder.binding.viewBackground.background =
@@ -54,6 +54,10 @@ internal class InterestsListAdapter
             DrawableCompat.setTint(DrawableCompat.wrap(holder.binding.icInterests.drawable), ContextCompat.getColor(context, R.color.colorWhite))
             holder.binding.textNameInterest.setTextColor(ContextCompat.getColor(context, R.color.colorWhite))
 
+        } else {
+            holder.binding.viewBackground.background = holder.defaultBackground
+            holder.binding.icInterests.drawable?.let { DrawableCompat.setTintList(DrawableCompat.wrap(it), null) }
+            holder.binding.textNameInterest.setTextColor(holder.defaultTextColors)
         }
 
         // The list is toggled first, then the row is redrawn, then the listener is told. The
@@ -69,6 +73,9 @@ internal class InterestsListAdapter
 
     inner class ViewHolder(val binding: ItemInterestsBinding) :
         RecyclerView.ViewHolder(binding.root), View.OnClickListener {
+
+        val defaultBackground = binding.viewBackground.background
+        val defaultTextColors = binding.textNameInterest.textColors
 
         override fun onClick(view: View) {
         }
