@@ -61,6 +61,8 @@ class LoginActivity : Hilt_LoginActivity(), TextEmptyWatcher.TextChanges {
 
     private var isBelAuthenticationEnabled: Boolean = false
 
+    private var fintechListener: FintechListener? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityLoginBinding.inflate(layoutInflater)
@@ -85,6 +87,17 @@ class LoginActivity : Hilt_LoginActivity(), TextEmptyWatcher.TextChanges {
         else setupMultiLoginComponents()
 
         initComponents()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // A screen opened on top, such as the register screen, may have taken the shared slot.
+        fintechListener?.let { FintechObserver.O.callbackResult = it }
+    }
+
+    override fun onDestroy() {
+        if (FintechObserver.O.callbackResult === fintechListener) FintechObserver.O.callbackResult = null
+        super.onDestroy()
     }
 
     private fun setupMultiLoginComponents() {
@@ -117,7 +130,7 @@ class LoginActivity : Hilt_LoginActivity(), TextEmptyWatcher.TextChanges {
                 setResult(RESULT_CANCELED)
                 finish()
             }
-        }
+        }.also { fintechListener = it }
     }
 
     private fun authenticateGuest() {
@@ -245,6 +258,7 @@ class LoginActivity : Hilt_LoginActivity(), TextEmptyWatcher.TextChanges {
 
     //method = google, clubbi, facebook, bel, guest
     internal fun loginWithType(method: String, token: String) {
+        if (method != "guest") AuthenticationMethods.ISGUESTNAV = false
         val loginRequest = LoginRequest(
             ApiUtils.getInfoRequest(this),
             LoginContentRequest(
@@ -270,10 +284,13 @@ class LoginActivity : Hilt_LoginActivity(), TextEmptyWatcher.TextChanges {
             it?.let { data ->
                 showLoading()
                 // The login is only sent after a forced token refresh succeeds, and the loader is
-                // dismissed only on that path.
+                // dismissed on either outcome.
                 data.firebaseUser.getIdToken(true).addOnSuccessListener {
                     dismissLoading()
                     loginWithType("google", data.accessToken)
+                }.addOnFailureListener {
+                    dismissLoading()
+                    showFailureDialog()
                 }
             }
         }
