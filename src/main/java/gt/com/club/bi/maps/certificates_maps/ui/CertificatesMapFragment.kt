@@ -190,7 +190,7 @@ class CertificatesMapFragment : Hilt_CertificatesMapFragment(), CustomDialogFrag
             } else {
                 showError(R.string.label_error_permissions)
                 // Runs even on denial. In that case getDeviceLocation hits a SecurityException
-                // when enabling the my-location layer, so the fallback location is never posted.
+                // when enabling the my-location layer and falls back to the default location.
                 getDeviceLocation()
             }
         }
@@ -221,9 +221,10 @@ class CertificatesMapFragment : Hilt_CertificatesMapFragment(), CustomDialogFrag
                 ) { defaultLocationGPS(mMap) }
             }
         } catch (e: SecurityException) {
-            // Raised when location permission is missing; it is only logged, and no camera move or
-            // search follows.
+            // Raised when location permission is missing; it is logged and the default location
+            // is used for the camera and the search.
             Log.e("Exception: %s", e.message, e)
+            googleMap?.let { defaultLocationGPS(it) }
         }
     }
 
@@ -269,6 +270,11 @@ class CertificatesMapFragment : Hilt_CertificatesMapFragment(), CustomDialogFrag
         menuActivity.setUpBottomNavigation(false)
         menuActivity.showLocationToolbar(false)
         menuActivity.showFilterToolbar(false)
+    }
+
+    override fun onStart() {
+        super.onStart()
+        menuActivity.setUpBottomNavigation(false)
     }
 
     /**
