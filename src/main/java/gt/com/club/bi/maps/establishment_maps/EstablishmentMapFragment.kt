@@ -98,6 +98,8 @@ class EstablishmentMapFragment :
     private var dataItems: ArrayList<ContactEstablishmentData>? = null
     // The branch of each marker on the map, by marker id, for the info-window click.
     private val markerBranches = HashMap<String, ContactEstablishmentData>()
+    // Incremented for each drawn result so logos of an older result add no markers.
+    private var markerGeneration = 0
 
     @Inject
     lateinit var viewModel: EstablishmentPhoneListViewModel
@@ -241,7 +243,7 @@ class EstablishmentMapFragment :
             } else {
                 showError(R.string.label_error_permissions)
                 // Runs on both results; getDeviceLocation catches the SecurityException raised
-                // when permission is still missing, so the map then stays without location.
+                // when permission is still missing and falls back to the default location.
                 getDeviceLocation()
             }
         }
@@ -366,6 +368,7 @@ class EstablishmentMapFragment :
         } catch (e: SecurityException) {
             // The tag is the literal text "Exception: %s"; it is not formatted.
             Log.e("Exception: %s", e.message, e)
+            googleMap?.let { defaultLocationGPS(it) }
         }
     }
 
@@ -467,6 +470,7 @@ class EstablishmentMapFragment :
             dataItems?.let { list ->
                 // A new result replaces the markers of the previous one.
                 mMap.clear()
+                val generation = ++markerGeneration
                 for (i in list.indices) {
                     val inflater = this.parentFragment?.activity?.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
                     // A separate marker view per item so each bitmap is rendered from its own
@@ -482,6 +486,7 @@ class EstablishmentMapFragment :
                     // null emission throws. Markers appear in the order their logos finish
                     // loading.
                     items.observe(this.viewLifecycleOwner) { bitmap ->
+                        if (generation != markerGeneration) return@observe
                         mMap.setInfoWindowAdapter(info)
                         val mMarker: Marker? = mMap.addMarker(
                             MarkerOptions().position(
