@@ -118,6 +118,11 @@ class LocationService : Service() {
         return START_STICKY
     }
 
+    override fun onDestroy() {
+        fusedLocationClient.removeLocationUpdates(locationCallback)
+        super.onDestroy()
+    }
+
     override fun onBind(intent: Intent?): IBinder? {
         // Binding is not supported; the service only works when started.
         return null
