@@ -201,6 +201,7 @@ class PromotionsMapFragment: Hilt_PromotionsMapFragment(), CustomDialogFragment.
             }
         } catch (e: SecurityException) {
             Log.e("Exception: %s", e.message, e)
+            googleMap?.let { defaultLocationGPS(it) }
         }
     }
 
@@ -252,6 +253,11 @@ class PromotionsMapFragment: Hilt_PromotionsMapFragment(), CustomDialogFragment.
         menuActivity.showFilterToolbar(false)
     }
 
+    override fun onStart() {
+        super.onStart()
+        if (googleMap != null) setUpMapFragment()
+    }
+
     override fun onStop() {
         super.onStop()
         // Restores the bottom navigation that setUpMapFragment hides.
@@ -259,8 +265,8 @@ class PromotionsMapFragment: Hilt_PromotionsMapFragment(), CustomDialogFragment.
     }
 
     private fun registerObservers() {
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.response.collect {
                     handleViewState(it)
                 }
