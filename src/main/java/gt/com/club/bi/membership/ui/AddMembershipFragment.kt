@@ -100,6 +100,11 @@ class AddMembershipFragment : Hilt_AddMembershipFragment(), MembershipListAdapte
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
@@ -236,7 +241,8 @@ class AddMembershipFragment : Hilt_AddMembershipFragment(), MembershipListAdapte
         if (isAdded) {
             findNavController().navigate(
                 AddMembershipFragmentDirections.actionAddMembershipFragmentToPaymentMethodFragment(
-                    comeFromAskClubBi
+                    comeFromAskClubBi,
+                    comeFromUpdateMembership
                 )
             )
         }
