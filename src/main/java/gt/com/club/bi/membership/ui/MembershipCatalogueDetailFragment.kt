@@ -127,10 +127,10 @@ class MembershipCatalogueDetailFragment : Hilt_MembershipCatalogueDetailFragment
     }
 
     private fun registerObservers() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collection stops when the lifecycle drops below STARTED and restarts when it
             // returns, so states are not handled while the fragment is stopped.
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.response.collect { viewState -> handleViewState(viewState) }
             }
         }
