@@ -150,10 +150,10 @@ class NotificationDetailFragment : Hilt_NotificationDetailFragment(),
     }
 
     private fun registerObservers(){
-        lifecycleScope.launch {
-            // Collection stops when the fragment drops below STARTED and resumes on the next
+        viewLifecycleOwner.lifecycleScope.launch {
+            // Collection stops when the view drops below STARTED and resumes on the next
             // start.
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.response.collect {
                     handleViewState(it)
                 }
@@ -309,6 +309,7 @@ class NotificationDetailFragment : Hilt_NotificationDetailFragment(),
     override fun onDestroyView() {
         super.onDestroyView()
         menuActivity.showDeleteNotificationToolbar(false)
+        _binding = null
     }
 
     companion object {
