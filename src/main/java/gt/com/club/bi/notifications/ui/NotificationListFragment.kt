@@ -136,10 +136,10 @@ class NotificationListFragment : Hilt_NotificationListFragment(),
             binding.searchRelative.isVisible = !editMode
             setupAdapter()
         }
-        lifecycleScope.launch {
-            // Collection stops when the fragment drops below STARTED and resumes on the next
+        viewLifecycleOwner.lifecycleScope.launch {
+            // Collection stops when the view drops below STARTED and resumes on the next
             // start.
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.response.collect {
                     handleViewState(it)
                 }
