@@ -108,6 +108,18 @@ class NotificationSettingsFragment: Hilt_NotificationSettingsFragment(), CustomD
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
+    override fun onDestroy() {
+        if (instanse === this) {
+            instanse = null
+        }
+        super.onDestroy()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         instanse = this
@@ -335,7 +347,7 @@ class NotificationSettingsFragment: Hilt_NotificationSettingsFragment(), CustomD
             dialogInterface = object: CustomDialogFragment.DialogButtonsListener {
                 override fun onAccept() {
                     // The token is fetched only on confirmation. If the task fails, nothing is
-                    // sent and no message is shown.
+                    // sent and a failure dialog is shown.
                     FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
                         if (task.isSuccessful) {
                             val deviceToken = EMPTY_STRING + task.result.toString()
@@ -356,6 +368,8 @@ class NotificationSettingsFragment: Hilt_NotificationSettingsFragment(), CustomD
                                     )
                                 )
                             }
+                        } else {
+                            showFailureDialog()
                         }
                     }
                 }
@@ -389,16 +403,16 @@ class NotificationSettingsFragment: Hilt_NotificationSettingsFragment(), CustomD
     private fun registerObservers() {
         // Both view models feed the same handler. Collection pauses below STARTED and restarts
         // when the fragment is started again.
-        lifecycleScope.launch {
-            lifecycle.repeatOnLifecycle(state = Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.lifecycle.repeatOnLifecycle(state = Lifecycle.State.STARTED) {
                 // Notification configuration observer.
                 viewModel.response.collect { viewState -> handleViewState(viewState)
                 }
             }
         }
 
-        lifecycleScope.launch {
-            lifecycle.repeatOnLifecycle(state = Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.lifecycle.repeatOnLifecycle(state = Lifecycle.State.STARTED) {
                 // Push affiliation observer.
                 affiliationPushviewModel.response.collect { viewState -> handleViewState(viewState)
                 }
