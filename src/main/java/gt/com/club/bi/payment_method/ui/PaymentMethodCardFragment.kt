@@ -274,7 +274,7 @@ class PaymentMethodCardFragment :
     }
 
     /**
-     * The expiry must be exactly 5 characters and the CVV exactly 3. Any other length shows the
+     * The expiry must be exactly 5 characters and the CVV 3 or 4. Any other length shows the
      * empty-field toast and no request is sent.
      */
     private fun validateFields(): Boolean {
@@ -282,7 +282,7 @@ class PaymentMethodCardFragment :
         return if (binding.etCardNumber.parsedText?.isEmpty() == true ||
             binding.etCardName.obtainText().isEmpty() ||
             binding.etCardDate.obtainText().length != 5 ||
-            binding.etCardCVV.obtainText().length != 3) {
+            binding.etCardCVV.obtainText().length !in 3..4) {
             Toast.makeText(
                 requireContext(),
                 getString(R.string.label_error_empty_field),
@@ -299,8 +299,8 @@ class PaymentMethodCardFragment :
 
         // Collection runs only while the view's lifecycle is at least STARTED. It is cancelled on
         // stop and restarted on the next start.
-        lifecycleScope.launch {
-            lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.response.collect {
                     handleViewState(it)
                 }
