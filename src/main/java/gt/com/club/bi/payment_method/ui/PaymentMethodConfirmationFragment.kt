@@ -70,6 +70,11 @@ class PaymentMethodConfirmationFragment : Hilt_PaymentMethodConfirmationFragment
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onViewCreated(
         view: View,
         savedInstanceState: Bundle?,
