@@ -129,10 +129,10 @@ class PhoneUpdateFragment : Hilt_PhoneUpdateFragment(), CustomDialogFragment.Acc
     }
 
     private fun registerObservers() {
-        lifecycleScope.launch {
-            // Collection is cancelled whenever the fragment drops below STARTED and is relaunched
-            // when it returns.
-            lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            // Collection is cancelled whenever the fragment's view drops below STARTED and is
+            // relaunched when it returns.
+            viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.response.collect {
                     handleViewState(it)
                 }
