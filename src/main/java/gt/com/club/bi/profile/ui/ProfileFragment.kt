@@ -348,16 +348,16 @@ class ProfileFragment : Hilt_ProfileFragment(), BottomPhotoListener, SelectPayme
     }
 
     private fun registerObservers() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collection runs only between STARTED and STOPPED, so state updates never reach the
             // binding while the screen is stopped.
-            lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.response.collect { handleViewState(it) }
             }
         }
 
-        lifecycleScope.launch {
-            lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 photoViewModel.response.collect { handleUpdatePhotoState(it) }
             }
         }
@@ -554,8 +554,8 @@ class ProfileFragment : Hilt_ProfileFragment(), BottomPhotoListener, SelectPayme
     private fun encode(imageUri: Uri): String {
         // If decoding fails, bitmap is null and nothing is written. The result is then an empty
         // Base64 string, which is still uploaded.
-        val bitmap: Bitmap? = BitmapFactory
-            .decodeStream(requireActivity().contentResolver.openInputStream(imageUri), null, null)
+        val bitmap: Bitmap? = requireActivity().contentResolver.openInputStream(imageUri)
+            .use { BitmapFactory.decodeStream(it, null, null) }
 
         val baos = ByteArrayOutputStream()
         // PNG is lossless, so Android ignores the quality argument of 50 for this format.
