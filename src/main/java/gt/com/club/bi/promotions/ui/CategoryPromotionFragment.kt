@@ -152,8 +152,8 @@ class CategoryPromotionFragment : Hilt_CategoryPromotionFragment(),
 
 
     private fun registerObservers() {
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.response.collect { handleViewState(it) }
             }
         }
@@ -185,6 +185,7 @@ class CategoryPromotionFragment : Hilt_CategoryPromotionFragment(),
 
             is SuccessWithErrors -> {
                 dismissLoading()
+                isLoading = false
                 bottomLoading.hideAnimation()
 
                 val data = viewState.data as InfoResponse
@@ -220,10 +221,10 @@ class CategoryPromotionFragment : Hilt_CategoryPromotionFragment(),
 
         // The first call creates the adapter; later calls reuse it, and itemsAdapter is the same
         // list refilled in place.
-        if (!::adapter.isInitialized)
+        if (!::adapter.isInitialized || binding.recyclerPromotionsResults.adapter == null)
             assignAdapter(items)
         else
-            adapter.notifyItemInserted(adapter.itemCount)
+            adapter.notifyDataSetChanged()
     }
 
 
@@ -327,6 +328,8 @@ class CategoryPromotionFragment : Hilt_CategoryPromotionFragment(),
         if (binding.recyclerPromotionsResults.layoutManager != null)
             binding.recyclerPromotionsResults.layoutManager = null
         nextPage = 0
+        adapterOffset = 0
+        categoriesItems.clear()
         _binding = null
     }
 
