@@ -99,6 +99,11 @@ class PromotionDetailFragment : Hilt_PromotionDetailFragment(),
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     /**
      * Runs on every view recreation, such as a return from the back stack, so the host toolbar is
      * set up again each time.
@@ -131,10 +136,10 @@ class PromotionDetailFragment : Hilt_PromotionDetailFragment(),
     }
 
     private fun registerObservers() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collection stops below STARTED and restarts on return, so handleViewState can run
             // again for the same screen.
-            lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.response.collect {
                     handleViewState(it)
                 }
