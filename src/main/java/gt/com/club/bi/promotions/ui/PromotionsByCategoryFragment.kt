@@ -180,10 +180,10 @@ class PromotionsByCategoryFragment :
 
     // Observers
     private fun registerObservers() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // The state is collected only while the view is at least STARTED, and collection
             // restarts on each return to STARTED.
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.response.collect { handleViewState(it) }
             }
         }
@@ -228,6 +228,7 @@ class PromotionsByCategoryFragment :
             }
             is SuccessWithErrors -> {
                 dismissLoading()
+                isLoading = false
                 bottomLoading.hideAnimation()
                 showErrorDialog(
                     requireActivity(),
@@ -257,11 +258,11 @@ class PromotionsByCategoryFragment :
 
         binding.recyclerPromotionsResults.layoutManager = layoutManager
         binding.recyclerPromotionsResults.isNestedScrollingEnabled = false
-        // The adapter is built only on the first fill; later fills keep the existing adapter.
-        if (!::adapter.isInitialized) {
+        // The adapter is built on the first fill and for a new view; later fills keep it.
+        if (!::adapter.isInitialized || binding.recyclerPromotionsResults.adapter == null) {
             assignAdapter(promotions)
         } else {
-            adapter.notifyItemInserted(adapter.itemCount)
+            adapter.notifyDataSetChanged()
         }
     }
 
