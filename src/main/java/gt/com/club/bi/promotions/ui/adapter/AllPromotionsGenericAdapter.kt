@@ -39,9 +39,13 @@ class AllPromotionsGenericAdapter {
                     textItemDescription.text = item.description
 
                     // The gradient border and plan badge are drawn only when the flag is on and
-                    // the item carries metaData. Otherwise the layout's own defaults stay.
+                    // the item carries metaData. With the flag on, an item without metaData gets
+                    // no border and a hidden badge; with the flag off the layout's defaults stay.
                     if(isMembershipFlagActive){
                         val metaDataItem = item.metaData
+
+                        imageContainer.background = null
+                        badgeCard.visibility = View.GONE
 
                         metaDataItem?.let { meta ->
                             val gradientColors = mutableListOf<BorderGradientColorEntity>()
