@@ -91,6 +91,8 @@ class CategoryPromotionAdapter (
 
             if(items[position].headerIcon != null){
                 binding.imgHeader.visibility = View.VISIBLE
+            } else {
+                binding.imgHeader.visibility = View.GONE
             }
 
             // Headers in this list never show the "see all" label or its arrow.
@@ -103,6 +105,7 @@ class CategoryPromotionAdapter (
     }
 
     inner class ViewHolderItem(val binding: LayoutItemPromotionBinding): RecyclerView.ViewHolder(binding.root), View.OnClickListener{
+        private val defaultImageContainerBackground = binding.imageContainer.background
         init {
             itemView.setOnClickListener(this)
         }
@@ -114,6 +117,8 @@ class CategoryPromotionAdapter (
 
             if (isMembershipFlagActive) {
                 val metaDataItem = items[position].metaData
+                binding.imageContainer.background = defaultImageContainerBackground
+                binding.badgeCard.visibility = View.GONE
 
                 // Same rules as the generic promotions list: border and badge appear only with the
                 // flag on and metaData present, and planColor must be parseable by
