@@ -108,6 +108,8 @@ class PromotionsByCategoryAdapter (
     inner class ViewHolderItem(val binding: LayoutItemPromotionBinding) : RecyclerView.ViewHolder(binding.root),
             View.OnClickListener {
 
+        private val defaultImageBackground = binding.imageContainer.background
+
         init {
             itemView.setOnClickListener(this)
         }
@@ -117,12 +119,12 @@ class PromotionsByCategoryAdapter (
 
     fun bind(position: Int) {
         with(binding) {
-            // Throws if establishmentThumbnail is null; the placeholder covers load failures, not
-            // a missing URL.
+            // A null establishmentThumbnail is passed as an empty URL; the placeholder covers load
+            // failures.
             ImageUtil.bindUrlImage(
                 context,
                 imageItem,
-                items[position].establishmentThumbnail!!,
+                items[position].establishmentThumbnail ?: "",
                 R.drawable.ic_club_bi_logo2
             )
             textItemName.text = items[position].establishmentName
@@ -133,6 +135,8 @@ class PromotionsByCategoryAdapter (
                 mClickListener?.onPromotionItemClick(items[position].establishmentId ?: "")
             }
 
+            badgeCard.isVisible = false
+            imageContainer.background = defaultImageBackground
             if (isMembershipFlagActive) {
                 items[position].metaData?.let { metaData ->
                     // Handle Plan Gradient
@@ -185,9 +189,7 @@ class PromotionsByCategoryAdapter (
         fun bind(position: Int) {
             with(binding) {
                 labelHeader.text = items[position].headerName
-                if (items[position].headerIcon != null) {
-                    imgHeader.isVisible = true
-                }
+                imgHeader.isVisible = items[position].headerIcon != null
                 textLabelDealsSeeAll.setOnClickListener {
                     // Same bind-time position capture as the item card click.
                     mClickListener?.onSeeCategoryPromotionItemClick(items[position].headerId ?: "")
