@@ -92,6 +92,7 @@ class RegisterActivity : Hilt_RegisterActivity(), TextEmptyWatcher.TextChanges {
      * after registration.
      */
     private var tokenBel = ""
+    private var fintechListener: FintechListener? = null
 
 
 
@@ -151,11 +152,19 @@ class RegisterActivity : Hilt_RegisterActivity(), TextEmptyWatcher.TextChanges {
         super.onActivityResult(requestCode, resultCode, data)
     }
 
+    override fun onDestroy() {
+        if (FintechObserver.O.callbackResult === fintechListener) {
+            FintechObserver.O.callbackResult = null
+        }
+        fintechListener = null
+        super.onDestroy()
+    }
+
     /* -------------------------------------------------------------------------------- */
     /*                                  Private Methods                                 */
     /* -------------------------------------------------------------------------------- */
     private fun fintechObserver() {
-        FintechObserver.O.callbackResult = object : FintechListener {
+        fintechListener = object : FintechListener {
             override fun getToken(token:String?) {
                 // A null token is ignored and the screen stays open. A token is stored in tokenBel
                 // so that onAccept can chain a "bel" login after registration.
@@ -172,6 +181,7 @@ class RegisterActivity : Hilt_RegisterActivity(), TextEmptyWatcher.TextChanges {
             }
 
         }
+        FintechObserver.O.callbackResult = fintechListener
     }
 
     private fun authenticateGuest() {
@@ -428,6 +438,9 @@ class RegisterActivity : Hilt_RegisterActivity(), TextEmptyWatcher.TextChanges {
                             registerUser(registerMethod, generatedToken, "", "", binding.fragmentMultiRegister.etRegisterDateOfBirth.obtainText(), "0000000")
                         }
                     }
+                    .addOnFailureListener {
+                        dismissLoading()
+                    }
             }
         }
     }
@@ -592,6 +605,7 @@ class RegisterActivity : Hilt_RegisterActivity(), TextEmptyWatcher.TextChanges {
                     // than OK and CANCELED are ignored.
                     result.data?.getStringExtra("accessToken")?.let{ token ->
                         tokenBel = token
+                        registerMethod = "bel"
                         registerUser("bel", token, "", "", "", "")
                     }
                 }
