@@ -109,6 +109,11 @@ class AddDpiFragment : Hilt_AddDpiFragment(), TextEmptyWatcher.TextChanges,
         menuActivity.setUpToolbar(getString(R.string.label_title_add_club_bi), true)
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     private fun initComponents() {
         binding.editTextCredential.addTextChangedListener(TextEmptyWatcher(this))
         binding.containerAddDpi.setOnClickListener { configAddDpi() }
