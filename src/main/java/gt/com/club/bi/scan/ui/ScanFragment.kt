@@ -96,8 +96,8 @@ class ScanFragment : Hilt_ScanFragment(), CustomDialogFragment.AcceptDialogButto
     }
 
     private fun registerObservers() {
-        lifecycleScope.launch {
-            lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.response.collect { viewState -> handleViewState(viewState) }
             }
         }
