@@ -133,8 +133,8 @@ class ScanHistoryFragment : Hilt_ScanHistoryFragment(), CustomDialogFragment.Acc
     }
 
     private fun registerObservers() {
-        lifecycleScope.launch {
-            lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.response.collect { viewState -> handleViewState(viewState) }
             }
         }
