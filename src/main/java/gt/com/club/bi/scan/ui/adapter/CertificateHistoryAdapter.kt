@@ -45,13 +45,12 @@ class CertificateHistoryAdapter(
                 R.string.label_authorization_number, items[position].authorization
             )
         )
-        holder.binding.textDescriptionCertificate.text = String.format(
+        holder.binding.textDescriptionCertificate.text =
             context.getString(
                 R.string.label_certificate_establishment_certificate,
                 items[position].establishment,
                 items[position].certificate
             )
-        )
         holder.binding.textExchangedPoints.text = String.format(
             context.getString(R.string.label_home_bi_puntos, items[position].pointsExchanged)
         )
