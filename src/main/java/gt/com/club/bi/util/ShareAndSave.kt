@@ -62,9 +62,9 @@ class ShareAndSave {
                 val contentValues = ContentValues().apply {
                     put(
                         MediaStore.MediaColumns.DISPLAY_NAME,
-                        name + Extensions.JPG.extension
+                        name + Extensions.PNG.extension
                     )
-                    put(MediaStore.MediaColumns.MIME_TYPE, MimeTypes.JPEG.type)
+                    put(MediaStore.MediaColumns.MIME_TYPE, MimeTypes.PNG.type)
                     put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_PICTURES)
                 }
 
@@ -76,7 +76,7 @@ class ShareAndSave {
                 val imagesDir = Environment.getExternalStoragePublicDirectory(
                     Environment.DIRECTORY_PICTURES
                 ).toString()
-                val image = File(imagesDir, name + Extensions.JPG.extension)
+                val image = File(imagesDir, name + Extensions.PNG.extension)
                 stream = FileOutputStream(image)
             }
 
@@ -118,6 +118,7 @@ class ShareAndSave {
                     0,
                     stream!!
                 )
+                stream.close()
                 onScreenSaved.saved()
             } catch (e: Exception) {
                 Log.d(ERROR, e.toString())
@@ -191,7 +192,7 @@ class ShareAndSave {
                     imageByteArray = bos.toByteArray()
 
                     val fos = FileOutputStream(mediaFile)
-                    fos.write(imageByteArray)
+                    fos.use { it.write(imageByteArray) }
 
 
                     addImageToGallery(mediaFileName, context)
@@ -253,9 +254,9 @@ class ShareAndSave {
             val contentValues = ContentValues().apply {
                 put(
                     MediaStore.MediaColumns.DISPLAY_NAME,
-                    "${name}${Extensions.JPG.extension}"
+                    "${name}${Extensions.PNG.extension}"
                 )
-                put(MediaStore.MediaColumns.MIME_TYPE, MimeTypes.JPEG.type)
+                put(MediaStore.MediaColumns.MIME_TYPE, MimeTypes.PNG.type)
                 put(MediaStore.MediaColumns.RELATIVE_PATH, imagesDir)
             }
             val uri = context.contentResolver.insert(
@@ -274,6 +275,7 @@ class ShareAndSave {
                     0,
                     stream!!
                 )
+                stream.close()
                 // saved() fires after encoding and before the chooser opens. The listener is
                 // optional.
                 onSharedFileCreated?.saved()
@@ -330,6 +332,7 @@ class ShareAndSave {
                 val fileUri = FileOutputStream(file)
 
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileUri)
+                fileUri.close()
 
                 // AUTHORITY has to match the FileProvider authority declared in the manifest, and
                 // the external cache directory has to be among its configured paths, or
