@@ -21,8 +21,8 @@ class BottomPhotoFragment : Hilt_BottomPhotoFragment() {
     private val binding get() = _binding!!
 
     /**
-     * Assigned only by newInstance, so build this sheet through it; a click before assignment
-     * throws.
+     * Assigned by newInstance, or taken from a host that implements it after recreation; a click
+     * while it is unassigned only dismisses the sheet.
      */
     private lateinit var mInterface: BottomPhotoListener
 
@@ -41,8 +41,9 @@ class BottomPhotoFragment : Hilt_BottomPhotoFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-
-
+        if (!::mInterface.isInitialized) {
+            (parentFragment as? BottomPhotoListener ?: activity as? BottomPhotoListener)?.let { mInterface = it }
+        }
     }
 
     override fun onCreateView(
@@ -60,11 +61,11 @@ class BottomPhotoFragment : Hilt_BottomPhotoFragment() {
         // The listener is called before dismiss, so the chosen action starts while the sheet is
         // still attached.
         binding.containerUploadPhoto.setOnClickListener {
-            mInterface.onUploadPhotoListener()
+            if (::mInterface.isInitialized) mInterface.onUploadPhotoListener()
             dismiss()
         }
         binding.containerTakePhoto.setOnClickListener {
-            mInterface.onTakePhotoListener()
+            if (::mInterface.isInitialized) mInterface.onTakePhotoListener()
             dismiss()
         }
 
