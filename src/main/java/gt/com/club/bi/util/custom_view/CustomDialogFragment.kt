@@ -192,8 +192,7 @@ class CustomDialogFragment : Hilt_CustomDialogFragment(), View.OnClickListener {
                     if (it is AcceptDialogButtonListener){
                         it.onAccept()
                     } else {
-                        val dialogButtons = it as DialogButtonsListener
-                        dialogButtons.onAccept()
+                        it.onAccept()
                     }
                 }
             }
