@@ -136,7 +136,7 @@ class PasswordMeterInputLayout(
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
         // The message baseline and the bar sit 8 px above the bottom of the view.
-        textInputLayoutCurrentHeight = height - 8.0f
+        textInputLayoutCurrentHeight = measuredHeight - 8.0f
     }
 
     override fun onDraw(canvas: Canvas) {
