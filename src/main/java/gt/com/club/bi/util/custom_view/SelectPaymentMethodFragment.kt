@@ -52,12 +52,12 @@ class SelectPaymentMethodFragment: Hilt_SelectPaymentMethodFragment() {
 
         // The listener runs first and the sheet closes afterwards.
         binding.btnCards.setOnClickListener {
-            mInterface.onSelectCard()
+            if (::mInterface.isInitialized) mInterface.onSelectCard()
             dismiss()
         }
 
         binding.btnMyBiAcc.setOnClickListener {
-            mInterface.onSelectClubAccount()
+            if (::mInterface.isInitialized) mInterface.onSelectClubAccount()
             dismiss()
         }
     }
