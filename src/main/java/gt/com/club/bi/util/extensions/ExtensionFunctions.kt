@@ -194,12 +194,14 @@ fun EditText.transformIntoCvvPicker(context: Context, format: String, maxDate: D
             DatePickerDialog.OnDateSetListener { _, year, monthOfYear, dayOfMonth ->
                 calendar.set(Calendar.YEAR, year)
                 calendar.set(Calendar.MONTH, monthOfYear)
+                calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth)
                 val sdf = SimpleDateFormat(format, Locale.UK)
                 setText(sdf.format(calendar.time))
             }
     setOnClickListener { _ ->
         val datePickerDialog = DatePickerDialog(context, datePickerOnDateSetListener,
-                2014, 1, 24)
+                calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH),
+                calendar.get(Calendar.DAY_OF_MONTH))
         try {
             // The day spinner is found by field name through reflection, on the dialog's own class
             // first and then on the picker's declared type. When no field matches, the picker
