@@ -139,9 +139,9 @@ class VoucherFragment : Hilt_VoucherFragment(), CustomDialogFragment.AcceptDialo
     private var itemsListCertificate: CertificatesExchangeContentData? = null
 
     private fun observerCertificate() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collection runs only while STARTED and resumes when the fragment is started again.
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModelCertificate.response.collect {
                     handleViewCertificate(it)
                 }
@@ -231,6 +231,11 @@ class VoucherFragment : Hilt_VoucherFragment(), CustomDialogFragment.AcceptDialo
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The certificate collector is started on every view creation, whichever flow the
@@ -245,21 +250,22 @@ class VoucherFragment : Hilt_VoucherFragment(), CustomDialogFragment.AcceptDialo
         binding.llMemberContainer.visibility = View.VISIBLE
         binding.recyclerVoucherItems.visibility = View.GONE
 
-        // Only index 1 is guarded. Indexes 3 to 12 are read unconditionally, so body must hold at
-        // least 13 entries or this throws IndexOutOfBoundsException.
+        // Only index 1 is guarded by size. Indexes 3 to 12 are read with getOrNull, so missing
+        // entries leave their fields empty.
         if (data.body.size > 10) {
             binding.textoNumeroAutorizacion.text =
                 "Numero de autorizacion:\n" + data.body[1].text
         }
-        binding.textoNumeroTarjeta.text = data.body[3].text
+        binding.textoNumeroTarjeta.text = data.body.getOrNull(3)?.text
 
-        binding.textoMembresiaValor.text = data.body[6].text
+        binding.textoMembresiaValor.text = data.body.getOrNull(6)?.text
 
         // Billing value is entries 8, 9 and 10 joined with no separator.
         binding.textoFacturacionValor.text =
-            data.body[8].text + data.body[9].text + data.body[10].text
+            data.body.getOrNull(8)?.text.orEmpty() + data.body.getOrNull(9)?.text.orEmpty() +
+                data.body.getOrNull(10)?.text.orEmpty()
 
-        binding.textoTotalValor.text = data.body[12].text
+        binding.textoTotalValor.text = data.body.getOrNull(12)?.text
 
         setDateVoucher()
 
@@ -368,9 +374,9 @@ class VoucherFragment : Hilt_VoucherFragment(), CustomDialogFragment.AcceptDialo
     }
 
     private fun registerObservers() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collection runs only while STARTED and resumes when the fragment is started again.
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.response.collect {
                     handleViewState(it)
                 }
