@@ -337,6 +337,7 @@ class RegisterActivity : Hilt_RegisterActivity(), TextEmptyWatcher.TextChanges {
     }
 
     private fun loginWithType(method: String, token: String) {
+        if (method != "guest") AuthenticationMethods.ISGUESTNAV = false
         val requestContent = LoginContentRequest(type = method, token = token)
         val loginRequest = LoginRequest(
             info = ApiUtils.getInfoRequest(this),
