@@ -145,10 +145,10 @@ class CommercesByCategoryFragment : Hilt_CommercesByCategoryFragment(), CustomDi
     }
 
     private fun registerObservers() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collection stops when the fragment drops below STARTED and restarts when it is
             // started again.
-            lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.response.collect { handleViewState(it) }
             }
         }

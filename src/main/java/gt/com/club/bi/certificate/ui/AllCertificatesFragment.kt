@@ -144,10 +144,10 @@ class AllCertificatesFragment : Hilt_AllCertificatesFragment(),
     }
 
     private fun registerObservers(){
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collection runs only while the fragment is at least STARTED, and it restarts on each
             // return to that state.
-            lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.response.collect { handleViewState(it) }
             }
         }

@@ -172,10 +172,10 @@ class AllEstablishmentFragment : Hilt_AllEstablishmentFragment(),
     }
 
     private fun registerObservers() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collection stops below STARTED and restarts on return, so states never touch dialogs
             // or the binding while the fragment is stopped.
-            lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // One stream carries the states of both calls: search results go to the search
                 // handler, everything else to the list handler.
                 viewModel.response.collect { viewState ->

@@ -133,8 +133,8 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment(),
         if (comeFromProfile) {
             binding.textLabelToken.text = getString(R.string.label_old_password_profile)
             binding.etForgotPassToken.hint = getString(R.string.hint_password)
-            lifecycleScope.launch {
-                repeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewLifecycleOwner.lifecycleScope.launch {
+                viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                     // Re-runs on each return to STARTED; a stored non-empty email overrides the
                     // one from the arguments, an empty one keeps it.
                     localStorage.getEmail {

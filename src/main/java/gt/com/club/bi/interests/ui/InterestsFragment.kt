@@ -139,10 +139,10 @@ class InterestsFragment : Hilt_InterestsFragment(),
     // endregion
     // region: observer response
     private fun registerObservers() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collection is cancelled when the fragment drops below STARTED and starts again each
             // time it returns to STARTED.
-            lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.response.collect {
                     handleViewState(it)
                 }

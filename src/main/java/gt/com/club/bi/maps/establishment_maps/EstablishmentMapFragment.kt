@@ -394,10 +394,10 @@ class EstablishmentMapFragment :
     }
 
     private fun registerObservers() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collection restarts each time the fragment reaches STARTED and is cancelled on stop,
             // so states emitted while stopped are not handled until the next start.
-            lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.response.collect { viewState ->
                     handleViewState(viewState)
                 }

@@ -149,10 +149,10 @@ class AddMembershipFragment : Hilt_AddMembershipFragment(), MembershipListAdapte
     }
 
     private fun registerObservers() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collection stops below STARTED and restarts on return, so no dialog or navigation is
             // triggered while the screen is stopped.
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.response.collect { response ->
                     handleViewState(response)
                 }

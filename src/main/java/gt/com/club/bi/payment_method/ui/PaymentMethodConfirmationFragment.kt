@@ -80,8 +80,8 @@ class PaymentMethodConfirmationFragment : Hilt_PaymentMethodConfirmationFragment
         savedInstanceState: Bundle?,
     ) {
         super.onViewCreated(view, savedInstanceState)
-        lifecycleScope.launch {
-            lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // repeatOnLifecycle re-runs the read on every return to STARTED, so the card shown
                 // follows the latest stored value. postValue lets the callback run on any thread.
                 localStorage.getCurrentPaymentMethod { paymentMethodData ->
@@ -91,8 +91,8 @@ class PaymentMethodConfirmationFragment : Hilt_PaymentMethodConfirmationFragment
                 }
             }
         }
-        lifecycleScope.launch {
-            lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 localStorage.getCurrentBillingAddress { billingInformation ->
                     val billingInformationParsed = Gson().fromJson(
                         billingInformation,

@@ -121,8 +121,8 @@ class PromotionResultFragment : Hilt_PromotionResultFragment(),
     }
 
     private fun registerObservers() {
-        lifecycleScope.launch {
-            lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 collectResponse()
             }
         }

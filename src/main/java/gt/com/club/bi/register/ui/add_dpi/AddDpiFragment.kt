@@ -188,10 +188,10 @@ class AddDpiFragment : Hilt_AddDpiFragment(), TextEmptyWatcher.TextChanges,
     }
 
     private fun registerObservers() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collects only while the fragment is at least STARTED, so dialogs and navigation
             // never run while it is stopped; collection restarts on each return to STARTED.
-            lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.response.collect { state -> handleViewState(state) }
             }
         }
