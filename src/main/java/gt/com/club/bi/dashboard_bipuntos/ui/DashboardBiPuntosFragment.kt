@@ -155,6 +155,11 @@ class DashboardBiPuntosFragment : Hilt_DashboardBiPuntosFragment(),
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     /**
      * Order matters here. Decorations are added once before any adapter is set, and the exchange
      * tab is selected before its data is requested. Observers are registered before the first

@@ -87,7 +87,7 @@ class EstablishmentMapFragment :
     private var _binding: FragmentEstablishmentMapBinding? = null
 
     /**
-     * Valid only from onCreateView until onDestroy clears _binding; access outside that window
+     * Valid only from onCreateView until onDestroyView clears _binding; access outside that window
      * throws.
      */
     private val binding get() = _binding!!
@@ -566,12 +566,8 @@ class EstablishmentMapFragment :
         }
     }
 
-    /**
-     * The binding is cleared here rather than in onDestroyView, so it persists until the fragment
-     * itself is destroyed; onCreateView replaces it.
-     */
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         _binding = null
     }
 

@@ -102,6 +102,11 @@ class PaymentMethodResultFragment : Hilt_PaymentMethodResultFragment(),
         return view
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val infoRequest = ApiUtils.getInfoRequest(requireContext())

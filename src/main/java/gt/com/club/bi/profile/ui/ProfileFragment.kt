@@ -143,6 +143,11 @@ class ProfileFragment : Hilt_ProfileFragment(), BottomPhotoListener, SelectPayme
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initComponents()
