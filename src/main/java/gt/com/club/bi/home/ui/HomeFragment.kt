@@ -585,21 +585,19 @@ import kotlinx.coroutines.launch
             // sets isEmptyCard, which showUserCard uses to choose the add-card panel.
             if (cardItems?.id?.isEmpty() == true) {
 
-                binding.textLabelUsername.text = String.format(
+                binding.textLabelUsername.text =
                     getString(
                         R.string.label_greetings_without_club_bi,
                         nameuser.substringBefore(" ")
                     )
-                )
                 isEmptyCard = true
                 alignComponentsWhenCardIsEmpty()
             } else if (cardItems != null) {
-                binding.textLabelUsername.text = String.format(
+                binding.textLabelUsername.text =
                     getString(
                         R.string.label_greetings_with_club_bi,
                         nameuser.substringBefore(" ")
                     )
-                )
                 binding.labelAddClubBi.text =
                     String.format(getString(R.string.label_home_bi_puntos, cardItems?.points))
                 binding.textCardNumber.text = cardItems?.number
@@ -626,11 +624,9 @@ import kotlinx.coroutines.launch
             // Guests get the with-card greeting built from the profile name, with the literal ",
             // tienes" removed from the formatted text.
             binding.textLabelUsername.text =
-                String.format(
-                    getString(
-                        R.string.label_greetings_with_club_bi,
-                        profileData?.name.toString()
-                    )
+                getString(
+                    R.string.label_greetings_with_club_bi,
+                    profileData?.name.toString()
                 ).replace(", tienes", "")
         }
     }
