@@ -42,9 +42,8 @@ class EstablishmentDetailGenericAdapter {
 
                 binding.textValidDate.setText(item.dueDate)
 
-                if (holder.layoutPosition == i - 1) {
-                    binding.itemSeparator.visibility = View.GONE
-                }
+                binding.itemSeparator.visibility =
+                    if (holder.layoutPosition == i - 1) View.GONE else View.VISIBLE
 
                 // The button is made visible and its listeners are set again on every bind, so a
                 // recycled view never keeps the state or the item of an earlier row.
