@@ -385,6 +385,11 @@ class EstablishmentMapFragment :
         }
     }
 
+    override fun onStart() {
+        super.onStart()
+        menuActivity.setUpBottomNavigation(false)
+    }
+
     /**
      * Restores the bottom navigation that setUpMapFragment hides.
      */
