@@ -110,8 +110,8 @@ class CategoryPromotionAdapter (
             itemView.setOnClickListener(this)
         }
         fun bind(position: Int){
-            // Non-header rows must have establishmentThumbnail set. A null value throws here.
-            ImageUtil.bindUrlImage(context, binding.imageItem, items[position].establishmentThumbnail!!,R.drawable.ic_club_bi_logo2)
+            // A null establishmentThumbnail is passed as an empty URL, so the placeholder shows.
+            ImageUtil.bindUrlImage(context, binding.imageItem, items[position].establishmentThumbnail ?: "",R.drawable.ic_club_bi_logo2)
             binding.textItemName.text = items[position].establishmentName
             binding.textItemDescription.text = items[position].establishmentDescription
 

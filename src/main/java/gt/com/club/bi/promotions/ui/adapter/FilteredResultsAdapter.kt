@@ -101,9 +101,9 @@ class FilteredResultsAdapter(val context: Context, var items: ArrayList<Filtered
         }
 
         fun bind(position: Int) {
-            // Non-header rows must carry a thumbnail; a null one throws here.
+            // A null thumbnail is passed as an empty URL, so the placeholder shows.
             ImageUtil.bindUrlImage(
-                context, binding.imageItem, items[position].establishmentThumbnail!!, R.drawable.ic_club_bi_logo2
+                context, binding.imageItem, items[position].establishmentThumbnail ?: "", R.drawable.ic_club_bi_logo2
             )
             binding.textItemName.text = items[position].establishmentName
             binding.textItemDescription.text = items[position].establishmentDescription
