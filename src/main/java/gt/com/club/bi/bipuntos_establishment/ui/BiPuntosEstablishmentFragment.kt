@@ -250,7 +250,8 @@ class BiPuntosEstablishmentFragment : Hilt_BiPuntosEstablishmentFragment(),
         binding.constraintBody.visibility = View.GONE
         binding.constraintBodyRecycle.visibility = View.VISIBLE
         val snapHelper = LinearSnapHelper()
-        snapHelper.attachToRecyclerView(binding.recycleEstablishmentCertificates)
+        if (binding.recycleEstablishmentCertificates.onFlingListener == null)
+            snapHelper.attachToRecyclerView(binding.recycleEstablishmentCertificates)
         BiPuntosEstablishmentDetailGenericAdapter().apply {
             this.setCertificateListener(this@BiPuntosEstablishmentFragment)
             launchAdapter(
