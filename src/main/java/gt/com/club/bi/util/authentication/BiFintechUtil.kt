@@ -2,6 +2,7 @@ package gt.com.club.bi.util.authentication
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.util.Log
 
 import com.gt.bifintechconnector.BiFintech
@@ -59,7 +60,7 @@ class BiFintechUtil(val activity: Activity) {
         // fields also yields "" rather than a bare base URL.
         if (queryString != null && queryString.isNotEmpty() && urlBuilder.isNotEmpty()) {
             urlBuilder.append("?")
-            queryString.forEach { (key, value) -> urlBuilder.append("$key=$value&") }
+            queryString.forEach { (key, value) -> urlBuilder.append("$key=${Uri.encode(value)}&") }
             // Removes the trailing "&" left by the loop, e.g. {a=1, b=2} gives "base?a=1&b=2".
             urlBuilder.deleteCharAt(urlBuilder.lastIndex)
             return urlBuilder.toString()
