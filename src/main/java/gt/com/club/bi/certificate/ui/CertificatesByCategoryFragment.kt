@@ -192,6 +192,8 @@ class CertificatesByCategoryFragment : Hilt_CertificatesByCategoryFragment(),
     }
 
     private fun setupAdapter(items: ArrayList<AllCertificatesData>) {
+        // The current scroll position is kept across the rebuild.
+        val scrollState = binding.recyclerCertificates.layoutManager?.onSaveInstanceState()
         adapter = CertificatesByCategoryAdapter(requireContext(), items)
         adapter.setClickListener(this)
         val layoutManager = GridLayoutManager(requireContext(), 2, GridLayoutManager.VERTICAL, false)
@@ -200,6 +202,7 @@ class CertificatesByCategoryFragment : Hilt_CertificatesByCategoryFragment(),
         }
         binding.recyclerCertificates.layoutManager = layoutManager
         binding.recyclerCertificates.adapter = adapter
+        scrollState?.let { binding.recyclerCertificates.layoutManager?.onRestoreInstanceState(it) }
     }
 
     private fun addScrollerListener() {

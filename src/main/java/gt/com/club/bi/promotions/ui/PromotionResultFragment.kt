@@ -166,6 +166,8 @@ class PromotionResultFragment : Hilt_PromotionResultFragment(),
     }
 
     private fun fillResultsData() {
+        // The current scroll position is kept across the new adapter.
+        val scrollState = binding.recyclerPromotionsResults.layoutManager?.onSaveInstanceState()
         AllPromotionsGenericAdapter().launchAdapter(
             binding.recyclerPromotionsResults,
             R.layout.layout_item_general,
@@ -174,6 +176,7 @@ class PromotionResultFragment : Hilt_PromotionResultFragment(),
         ) { promotion ->
             onPromotionSelected(promotion.id)
         }
+        scrollState?.let { binding.recyclerPromotionsResults.layoutManager?.onRestoreInstanceState(it) }
     }
 
     private fun addScrollerListener() {
