@@ -55,6 +55,12 @@ object TestHost {
 
     private val controllers = HashMap<Activity, org.robolectric.android.controller.ActivityController<out Activity>>()
 
+    /** The user leaves [activity] for a moment, as for another app, and comes back to it. */
+    fun leaveAndReturn(activity: Activity) {
+        controllers.getValue(activity).pause().stop().restart().resume()
+        idle()
+    }
+
     /** Android destroys an activity that finished once the next one shows; so does the host. */
     private fun <T : Activity> T.after(from: Activity): T = also {
         if (from.isFinishing) controllers.remove(from)?.pause()?.stop()?.destroy()

@@ -51,7 +51,7 @@ class MembershipTest {
     }
 
     /** Membership notification → plans → plan [plan] → cards → current card → billing (or CF) → confirmation → voucher. */
-    private fun buy(menu: MenuActivity, plan: Int, billingNit: String?, addCard: Boolean = false): VoucherFragment {
+    private fun buy(menu: MenuActivity, plan: Int, billingNit: String?, addCard: Boolean = false, card: String = "4111111111111111", cvv: String = "123"): VoucherFragment {
         AccountHost.screen<HomeFragment>(menu)
         AccountHost.click(menu, R.id.imageNotifications)
         AccountHost.screen<NotificationListFragment>(menu) { (recycler(menu, R.id.recycleNotificationList).adapter?.itemCount ?: 0) > 0 }
@@ -62,7 +62,7 @@ class MembershipTest {
         row(recycler(menu, R.id.recyclerPlans), plan).findViewById<View>(R.id.btnSelectPlan).performClick()
         TestHost.waitUntil { sheet(menu) != null }
         sheet(menu)!!.findViewById<View>(R.id.btnCards).performClick()
-        if (addCard) addCard(menu)
+        if (addCard) addCard(menu, card, cvv)
         AccountHost.screen<PaymentMethodResultFragment>(menu) { menu.findViewById<TextView>(R.id.textCardDescription).text.isNotEmpty() }
         AccountHost.click(menu, R.id.btnContinue)
         AccountHost.screen<BillingDataFragment>(menu)
@@ -81,7 +81,7 @@ class MembershipTest {
     }
 
     /** No method yet: "add payment method" → cards → the card form, where a bad number is refused and a good one saved. */
-    private fun addCard(menu: MenuActivity) {
+    private fun addCard(menu: MenuActivity, card: String, cvv: String) {
         AccountHost.screen<PaymentMethodResultFragment>(menu) {
             menu.findViewById<TextView>(R.id.labelChangePaymentText).text.toString() == menu.getString(R.string.label_add_payment_method)
         }
@@ -97,7 +97,8 @@ class MembershipTest {
         TestHost.waitUntil { dialogTexts(menu).any { it.contains("número de tarjeta no es válido") } }
         menu.supportFragmentManager.fragments.filterIsInstance<DialogFragment>()
             .first { it.view?.findViewById<View>(R.id.tvDescription) != null }.requireView().findViewById<View>(R.id.btnPositive).performClick()
-        AccountHost.type(menu, R.id.etCardNumber, "4111111111111111")
+        AccountHost.type(menu, R.id.etCardNumber, card)
+        AccountHost.type(menu, R.id.etCardCVV, cvv)
         AccountHost.click(menu, R.id.btnContinue)
     }
 
@@ -120,6 +121,15 @@ class MembershipTest {
         val charge = account.charges().last()
         assertEquals(listOf("health", card.id, "declined", "true"), listOf(charge.planId, charge.paymentId, charge.status, charge.cf.toString()))
         assertEquals(before, TestHost.server.state().user(ANA).membership.planId)
+    }
+
+    @Test
+    fun anAmexCardIsSavedWithItsFourDigitCode() {
+        TestHost.server.state().user(ANA).paymentMethod = null
+        val menu = AccountHost.login(ANA, "Clave#2024")
+        buy(menu, 1, null, addCard = true, card = "378282246310005", cvv = "1234")
+        val card = TestHost.server.state().user(ANA).paymentMethod
+        assertEquals(listOf("***********0005", "003"), listOf(card.description, card.brand))
     }
 
     @Test

@@ -100,6 +100,17 @@ class CertificatesTest {
     }
 
     @Test
+    fun theLoadedPagesStayWhenTheUserLeavesAndComesBack() {
+        val menu = allCertificates()
+        val list = menu.findViewById<RecyclerView>(R.id.recyclerCertificates)
+        TestHost.scrollDown(list, 30)
+        waitUntil { list.adapter!!.itemCount == 24 + 27 }
+        TestHost.leaveAndReturn(menu)
+        waitUntil { list.scrollBy(0, 5000); shows(menu, "Vale 21") }
+        assertEquals(24 + 27, list.adapter!!.itemCount)
+    }
+
+    @Test
     fun searchShowsAllResultsAndOpensOne() {
         val menu = allCertificates()
         menu.findViewById<EditText>(R.id.editSearch).setText("cine")
