@@ -288,13 +288,7 @@ import kotlinx.coroutines.launch
                         menuActivity.getSavingsApi()
                 }
 
-                // The spinner closes only when the home, profile and counter flags are all false.
-                // The profile handler makes the same check when its response is the last to land.
-                if (isLoadingHome == false &&
-                    isLoadingProfile == false &&
-                    isLoadingNotifications == false) {
-                    dismissLoading()
-                }
+                dismissLoadingWhenAllLoaded()
             }
 
             is SuccessWithErrors<*> -> {
@@ -325,6 +319,14 @@ import kotlinx.coroutines.launch
 
             else -> Unit
         }
+    }
+
+    /**
+     * The spinner closes only when the home, profile and counter flags are all false, so whichever
+     * of those responses lands last closes it.
+     */
+    private fun dismissLoadingWhenAllLoaded() {
+        if (!isLoadingHome && !isLoadingProfile && !isLoadingNotifications) dismissLoading()
     }
 
     private val expiredStatus = "expired"
@@ -371,9 +373,7 @@ import kotlinx.coroutines.launch
                     }
 
                     isLoadingProfile=false
-                    if (!isLoadingHome && !isLoadingNotifications) {
-                        dismissLoading()
-                    }
+                    dismissLoadingWhenAllLoaded()
                     // Writes the description kept from the previous profile response. It is
                     // overwritten with the new value once statusMemberShipDescription is refreshed
                     // below.
