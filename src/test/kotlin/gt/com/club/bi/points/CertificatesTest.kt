@@ -87,28 +87,23 @@ class CertificatesTest {
         waitAt(menu, R.id.establishmentPhoneListFragment)
     }
 
-    @Test
-    fun pagingStopsAtTheLastPage() {
+    /** Loads both pages, runs [meanwhile], then scrolls to the end: each row is still there once. */
+    private fun bothPagesStayAfter(meanwhile: (MenuActivity, RecyclerView) -> Unit) {
         val menu = allCertificates()
         val list = menu.findViewById<RecyclerView>(R.id.recyclerCertificates)
-        // each of the 24 headers and 6 + 21 certificates once, however often the end is reached
+        // each of the 24 headers and 6 + 21 certificates once
         TestHost.scrollDown(list, 30)
         waitUntil { list.adapter!!.itemCount == 24 + 27 }
-        TestHost.scrollDown(list, 10)
+        meanwhile(menu, list)
         waitUntil { list.scrollBy(0, 5000); shows(menu, "Vale 21") }
         assertEquals(24 + 27, list.adapter!!.itemCount)
     }
 
     @Test
-    fun theLoadedPagesStayWhenTheUserLeavesAndComesBack() {
-        val menu = allCertificates()
-        val list = menu.findViewById<RecyclerView>(R.id.recyclerCertificates)
-        TestHost.scrollDown(list, 30)
-        waitUntil { list.adapter!!.itemCount == 24 + 27 }
-        TestHost.leaveAndReturn(menu)
-        waitUntil { list.scrollBy(0, 5000); shows(menu, "Vale 21") }
-        assertEquals(24 + 27, list.adapter!!.itemCount)
-    }
+    fun pagingStopsAtTheLastPage() = bothPagesStayAfter { _, list -> TestHost.scrollDown(list, 10) }
+
+    @Test
+    fun theLoadedPagesStayWhenTheUserLeavesAndComesBack() = bothPagesStayAfter { menu, _ -> TestHost.leaveAndReturn(menu) }
 
     @Test
     fun searchShowsAllResultsAndOpensOne() {
