@@ -2,6 +2,7 @@ package gt.com.club.bi.account
 
 import android.app.Activity
 import android.content.Intent
+import android.net.ConnectivityManager
 import android.net.Uri
 import android.view.View
 import android.widget.TextView
@@ -52,11 +53,7 @@ class MembershipTest {
 
     /** Membership notification → plans → plan [plan] → cards → current card → billing (or CF) → confirmation → voucher. */
     private fun buy(menu: MenuActivity, plan: Int, billingNit: String?, addCard: Boolean = false, card: String = "4111111111111111", cvv: String = "123"): VoucherFragment {
-        AccountHost.screen<HomeFragment>(menu)
-        AccountHost.click(menu, R.id.imageNotifications)
-        AccountHost.screen<NotificationListFragment>(menu) { (recycler(menu, R.id.recycleNotificationList).adapter?.itemCount ?: 0) > 0 }
-        row(recycler(menu, R.id.recycleNotificationList), account.notifications(ANA).indexOfFirst { it.type == "membership" }).performClick()
-        AccountHost.screen<NotificationDetailFragment>(menu)
+        membershipNotification(menu)
         AccountHost.click(menu, R.id.notificationContainer)
         AccountHost.screen<AddMembershipFragment>(menu) { (recycler(menu, R.id.recyclerPlans).adapter?.itemCount ?: 0) == 3 }
         row(recycler(menu, R.id.recyclerPlans), plan).findViewById<View>(R.id.btnSelectPlan).performClick()
@@ -78,6 +75,14 @@ class MembershipTest {
         AccountHost.screen<PaymentMethodConfirmationFragment>(menu) { menu.findViewById<TextView>(R.id.textCardNumber).text.isNotEmpty() }
         AccountHost.click(menu, R.id.btnContinue)
         return AccountHost.screen<VoucherFragment>(menu)
+    }
+
+    private fun membershipNotification(menu: MenuActivity) {
+        AccountHost.screen<HomeFragment>(menu)
+        AccountHost.click(menu, R.id.imageNotifications)
+        AccountHost.screen<NotificationListFragment>(menu) { (recycler(menu, R.id.recycleNotificationList).adapter?.itemCount ?: 0) > 0 }
+        row(recycler(menu, R.id.recycleNotificationList), account.notifications(ANA).indexOfFirst { it.type == "membership" }).performClick()
+        AccountHost.screen<NotificationDetailFragment>(menu)
     }
 
     /** No method yet: "add payment method" → cards → the card form, where a bad number is refused and a good one saved. */
@@ -130,6 +135,15 @@ class MembershipTest {
         buy(menu, 1, null, addCard = true, card = "378282246310005", cvv = "1234")
         val card = TestHost.server.state().user(ANA).paymentMethod
         assertEquals(listOf("***********0005", "003"), listOf(card.description, card.brand))
+    }
+
+    @Test
+    fun plansThatCannotLoadOfflineShowTheErrorDialog() {
+        val menu = AccountHost.login(ANA, "Clave#2024")
+        membershipNotification(menu)
+        shadowOf(menu.application.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        AccountHost.click(menu, R.id.notificationContainer)
+        AccountHost.screen<AddMembershipFragment>(menu) { menu.getString(R.string.default_error_message) in dialogTexts(menu) }
     }
 
     @Test

@@ -198,7 +198,7 @@ class AddMembershipFragment : Hilt_AddMembershipFragment(), MembershipListAdapte
 
             is Failure -> {
                 dismissLoading()
-
+                showFailureDialog()
             }
 
             is Loading -> {

@@ -258,6 +258,7 @@ class PaymentMethodResultFragment : Hilt_PaymentMethodResultFragment(),
             }
             is Failure -> {
                 dismissLoading()
+                showFailureDialog()
             }
             is Loading -> {
                 showLoading()
