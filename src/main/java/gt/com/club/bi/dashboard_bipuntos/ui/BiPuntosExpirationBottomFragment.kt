@@ -5,6 +5,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import androidx.core.os.bundleOf
+
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 import gt.com.club.bi.R
@@ -20,13 +22,14 @@ class BiPuntosExpirationBottomFragment : BottomSheetDialogFragment() {
      */
     private val binding get() = _binding!!
     /**
-     * Set only by newInstance; reading it on an instance built any other way throws
-     * UninitializedPropertyAccessException.
+     * Read in onCreate from the arguments that newInstance sets, which the system keeps when it
+     * recreates the sheet.
      */
     private lateinit var dataPuntos: BiPuntosData
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        dataPuntos = requireArguments().getSerializable(DATA) as BiPuntosData
 
     }
 
@@ -62,10 +65,11 @@ class BiPuntosExpirationBottomFragment : BottomSheetDialogFragment() {
 
     companion object {
         const val TAG = "BiPuntosExpirationBottomFragment"
+        private const val DATA = "data"
         @JvmStatic
         fun newInstance(data: BiPuntosData): BiPuntosExpirationBottomFragment {
             val fragment = BiPuntosExpirationBottomFragment()
-            fragment.dataPuntos = data
+            fragment.arguments = bundleOf(DATA to data)
             return fragment
         }
     }
