@@ -1,7 +1,9 @@
 package gt.com.club.bi.payment_method.domain.network.response
 
+import java.io.Serializable
+
 /**
- * Unlike the response classes, it has no SerializedName keys and is not Serializable.
+ * Unlike the response classes, it has no SerializedName keys.
  */
 data class UserPaymentMethodData(
     val id : String,
@@ -9,4 +11,4 @@ data class UserPaymentMethodData(
     val name : String,
     val status : String,
     val dueDate : String
-)
+) : Serializable
