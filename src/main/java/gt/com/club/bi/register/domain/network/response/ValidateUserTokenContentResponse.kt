@@ -21,7 +21,7 @@ data class ValidateUserTokenContentResponse(
     val membership: Membership,
 
     @SerializedName("interests")
-    val interests: ArrayList<Interest> = arrayListOf(),
+    val interests: ArrayList<Interest>? = arrayListOf(),
 
     @SerializedName("paymentMethod")
     val paymentMethod: PaymentMethod,
