@@ -5,15 +5,14 @@ import android.os.Bundle
 
 import com.google.firebase.analytics.FirebaseAnalytics
 
-class FirebaseEventManager(context: Context) {
+class FirebaseEventManager(private val context: Context) {
     private var firebaseAnalytics: FirebaseAnalytics = FirebaseAnalytics.getInstance(context)
 
     fun trackingScreen() {
-        // Inside apply, this is the Bundle, so screen name and class are both recorded as
-        // "Bundle".
+        // Screen name and class are both the class of the context this manager was built with.
         firebaseAnalytics.logEvent(FirebaseAnalytics.Event.SCREEN_VIEW, Bundle().apply {
-            putString(FirebaseAnalytics.Param.SCREEN_NAME, this::class.java.simpleName)
-            putString(FirebaseAnalytics.Param.SCREEN_CLASS, this::class.java.simpleName)
+            putString(FirebaseAnalytics.Param.SCREEN_NAME, context::class.java.simpleName)
+            putString(FirebaseAnalytics.Param.SCREEN_CLASS, context::class.java.simpleName)
         })
     }
 }
