@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow
 
 class BiPuntosExchangeHistoryInteractor @Inject constructor(
     private val repository: BiPuntosExchangeHistoryRepository
-) : BiPuntosDashboardUseCase {
+) : BiPuntosExchangeHistoryUseCase {
 
     /**
      * Takes the same BiPuntosDashboardRequest as the dashboard call and returns the repository's
